@@ -65,11 +65,11 @@ this.data();
 }
 public void data(){
  // With no data address the list is left unchanged and only a toast is shown.
- if(!u516cu7528u6a21u5757.用户data接口.equals("")){
+ if(!CommonModule.用户data接口.equals("")){
   // The fixed first item is added before the fetch, so downloaded entries start at index 1.
   高级列表框1.清空项目();
   高级列表框1.添加项目("assets://icon.png", "资源上传例子", "admin", "", "");
-  多线程1.开始取网页源码("http://"+u516cu7528u6a21u5757.用户data接口+"1.txt", "utf-8");
+  多线程1.开始取网页源码("http://"+CommonModule.用户data接口+"1.txt", "utf-8");
   页符=1;
   }
  else{
@@ -88,7 +88,7 @@ u8bfbu5199u8bbeu7f6eu7c7b.保存设置("共享项目", StringVariant.getStringVa
 // whole entry, underscore included, names the logo, e.g. "abc_tom" loads logo/abc_tom.jpg.
 for(i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据组));i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
  名字和分享人=u6587u672cu64cdu4f5c.分割文本(数据组[i], "_");
- 高级列表框1.添加项目("http://"+u516cu7528u6a21u5757.用户data接口+"logo/"+数据组[i]+".jpg", 名字和分享人[0], 名字和分享人[1], "", "");
+ 高级列表框1.添加项目("http://"+CommonModule.用户data接口+"logo/"+数据组[i]+".jpg", 名字和分享人[0], 名字和分享人[1], "", "");
 }
 
 }
@@ -98,7 +98,7 @@ public void 高级列表框1$表项被单击(int 项目索引){
  // The key is rebuilt as title + "_" + info, the same layout as the downloaded entries, and saved
  // before the window switch so the download window can read it.
  u8bfbu5199u8bbeu7f6eu7c7b.保存设置("用户数据传递", StringVariant.getStringVariant(前缀+高级列表框1.取项目信息(项目索引)));
- u516cu7528u6a21u5757.分享源="用户";
+ CommonModule.分享源="用户";
  // The download window is created only on first use and cached under "dowload". Later taps reuse
  // that instance, so its state carries over.
  if(u5e94u7528u64cdu4f5c.读取窗口("dowload") == null){

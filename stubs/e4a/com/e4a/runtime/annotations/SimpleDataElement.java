@@ -1,0 +1,9 @@
+// Stands in for the E4A runtime: marks a generated field.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleDataElement {
+}
