@@ -7,7 +7,6 @@ import android.os.Looper;
 import com.e4a.runtime.events.EventDispatcher;
 
 public abstract class Component {
-    private static final Handler main = new Handler(Looper.getMainLooper());
     private final ComponentContainer container;
 
     protected Component(ComponentContainer container) {
@@ -29,6 +28,6 @@ public abstract class Component {
 
     /** Raises the event on the main thread, from any thread. */
     protected void post(String event, Object... args) {
-        main.post(() -> raise(event, args));
+        new Handler(Looper.getMainLooper()).post(() -> raise(event, args));
     }
 }
