@@ -93,12 +93,15 @@ public class Start {
         }
     }
 
-    /** Once the next dialog (not a progress dialog) shows, does the action on it, as the user. */
+    /**
+     * Once the next dialog (not a progress dialog) shows, does the action on it, as the user. The
+     * watch ends with the test that asked for it.
+     */
     public static void answer(Consumer<AlertDialog> action) {
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        Object test = RuntimeEnvironment.getApplication();
         Thread watcher = new Thread(() -> {
-            long end = System.currentTimeMillis() + 30000;
-            while (System.currentTimeMillis() < end) {
+            while (RuntimeEnvironment.getApplication() == test) {
                 AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
                 if (dialog != before && dialog != null && !(dialog instanceof ProgressDialog)) {
                     new Handler(Looper.getMainLooper()).post(() -> action.accept(dialog));
@@ -141,13 +144,23 @@ public class Start {
         }
     }
 
-    @Test
-    public void start() throws IOException {
+    /** Starts the app on the sample data and waits until the home page has loaded the catalogue. */
+    public static HomePage home() throws IOException {
         serve(Paths.get("stubs/server/data"));
         press(AlertDialog.BUTTON_POSITIVE);
         launch(true);
         waitFor(() -> u5e94u7528u64cdu4f5c.读取窗口("主页") != null
                 && !((HomePage) u5e94u7528u64cdu4f5c.读取窗口("主页")).标签12.标题().isEmpty());
+        return (HomePage) u5e94u7528u64cdu4f5c.读取窗口("主页");
+    }
+
+    @Test
+    public void start() throws IOException {
+        HomePage home = home();
         System.out.println(screen());
+        System.out.println("教程:");
+        for (int i = 0; i < home.高级列表框4.取项目数(); i++) {
+            System.out.println(home.高级列表框4.取项目标题(i) + "  " + home.高级列表框4.取项目信息(i));
+        }
     }
 }

@@ -6,6 +6,7 @@ import static com.norlaria.app.Start.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +15,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u767eu5ea6u7edfu8ba1u7c7bu5e93.u767eu5ea6u7edfu8ba1;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,11 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class MainWindowTest {
     @Test
     public void withStoragePermissionTheTimerOpensTheHomePage() throws Exception {
-        Start.serve(Paths.get("stubs/server/data"));
-        press(AlertDialog.BUTTON_POSITIVE);
-        launch(true);
-        waitFor(() -> u5e94u7528u64cdu4f5c.读取窗口("主页") != null
-                && mainActivity.$current() == u5e94u7528u64cdu4f5c.读取窗口("主页"));
+        assertSame(Start.home(), mainActivity.$current());
         assertTrue(u767eu5ea6u7edfu8ba1.记录.contains("统计窗口启动 主窗口"));
     }
 
