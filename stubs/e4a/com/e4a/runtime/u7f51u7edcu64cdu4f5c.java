@@ -24,8 +24,9 @@ public final class u7f51u7edcu64cdu4f5c {
             return address;
         }
         URI uri = URI.create(address.replace(" ", "%20"));
-        return server + "/" + uri.getRawAuthority() + (uri.getRawPath() == null ? "" : uri.getRawPath())
-                + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery());
+        // Non-ASCII characters (names in paths) go out as UTF-8 percent escapes, as on the device.
+        return URI.create(server + "/" + uri.getRawAuthority() + (uri.getRawPath() == null ? "" : uri.getRawPath())
+                + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery())).toASCIIString();
     }
 
     public static HttpURLConnection $open(String address) throws IOException {

@@ -40,7 +40,7 @@ public class StartUpTest {
         Path data = Files.createTempDirectory("data");
         write(data, "h5.qzone.qq.com/ugc/share", "版本1接口{" + catalogue + "}\n最新版本{1}\n公告{你好;再见}\n"
                 + "QQ群{111}\n付费群{222}\n用户上传接口{203.0.113.10/appdata/}\n广告图{files.example/ad.png}\n上传开关{开}\n");
-        write(data, "files.example/list.txt", "休闲益智{甲,乙}经营策略{丙}角色扮演{丁}动作射击{戊}GAL游戏{己}"
+        write(data, "files.example/游戏列表.txt", "休闲益智{甲,乙}经营策略{丙}角色扮演{丁}动作射击{戊}GAL游戏{己}"
                 + "实用工具{庚}exagear{辛}视频教程{壬}甲图标{i/a.png}甲信息{a1}乙图标{i/b.png}乙信息{b1}"
                 + "丙图标{i/c.png}丙信息{c1}丁图标{i/d.png}丁信息{d1}戊图标{i/e.png}戊信息{e1}己图标{i/f.png}己信息{f1}"
                 + "辛图标{i/x.png}辛信息{x1}壬图标{i/t.png}壬信息{t1}");
@@ -70,7 +70,7 @@ public class StartUpTest {
 
     @Test
     public void theStartFillsTheListsFromTheConfigurationAndTheCatalogue() throws IOException {
-        Start.serve(data("files.example/list.txt"));
+        Start.serve(data("files.example/游戏列表.txt"));
         press(AlertDialog.BUTTON_POSITIVE);
         launch(true);
         waitFor(() -> home() != null && !home().标签12.标题().isEmpty()
