@@ -74,7 +74,11 @@ public class Start {
         if (granted) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
         }
-        return Robolectric.buildActivity(StartActivity.class).setup();
+        ActivityController<StartActivity> app = Robolectric.buildActivity(StartActivity.class).setup();
+        // In a new process CommonModule loads after the main window saved this object, and reads it.
+        CommonModule.统计1 = (com.e4a.runtime.components.impl.android.u767eu5ea6u7edfu8ba1u7c7bu5e93.u767eu5ea6u7edfu8ba1)
+                u5e94u7528u64cdu4f5c.读取对象("百度统计1");
+        return app;
     }
 
     /** Runs the main looper, 50 ms of clock a step, until the condition holds. */
