@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -23,6 +25,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +71,13 @@ public class StartUpTest {
         return text.toString();
     }
 
+    /** A loading dialog has shown and none shows now. */
+    static boolean loaded() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        return shown.stream().anyMatch(dialog -> dialog instanceof ProgressDialog)
+                && shown.stream().noneMatch(dialog -> dialog instanceof ProgressDialog && dialog.isShowing());
+    }
+
     @Test
     public void theStartFillsTheListsFromTheConfigurationAndTheCatalogue() throws IOException {
         Start.serve(data("files.example/游戏列表.txt"));
@@ -90,7 +100,7 @@ public class StartUpTest {
         assertEquals("222", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("付费群").getString());
         assertEquals("开", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("上传开关").getString());
         assertEquals("203.0.113.10/appdata/", CommonModule.用户data接口);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(loaded());
 
         press(AlertDialog.BUTTON_POSITIVE);
         launch(true);
@@ -121,7 +131,7 @@ public class StartUpTest {
         }
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        waitFor(() -> home().标签1.可视() && !ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> home().标签1.可视() && loaded());
         assertEquals("请检查网络无误后重启软件", home().标签1.标题());
         assertEquals("请检查网络无误后重启软件",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
