@@ -10,16 +10,22 @@ import com.e4a.runtime.components.ComponentContainer;
 public abstract class u65f6u949f extends Component {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
-    private int period;
+    private int period, starts;
 
     protected u65f6u949f(ComponentContainer container) {
         super(container);
     }
 
-    /** The next tick is posted before the event: a handler that stops or restarts the timer decides. */
+    /**
+     * The next tick is posted once the event has run, unless its handler stopped or restarted the
+     * timer: a handler that waits (a modal dialog) is not entered again meanwhile.
+     */
     private void tick() {
-        handler.postDelayed(tick, period);
+        int start = starts;
         raise("周期事件");
+        if (start == starts && period > 0) {
+            handler.postDelayed(tick, period);
+        }
     }
 
     /** A period above 0 (re)starts the timer, 0 stops it. */
@@ -30,6 +36,7 @@ public abstract class u65f6u949f extends Component {
 
     /** false stops the timer; true starts it again with the last period. */
     public void 可用(boolean value) {
+        starts++;
         handler.removeCallbacks(tick);
         if (value && period > 0) {
             handler.postDelayed(tick, period);
