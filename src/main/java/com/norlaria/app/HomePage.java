@@ -2848,7 +2848,7 @@ public class HomePage extends u7a97u53e3Impl {
 				计次=0;
 				while(!(计次>=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据)))) {
 					名字=u6587u672cu64cdu4f5c.子文本替换(全部数据[计次],u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.norlaria.app/data/","");//删除路径前缀
-					if((u6587u672cu64cdu4f5c.寻找文本(保存数据, 名字, 0)==-1)) {
+					if((u6587u672cu64cdu4f5c.寻找文本(保存数据+"|", "|"+名字+"|", 0)==-1)) {
 						高级列表框2.添加项目("http://files.example/"+u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku,名字+"图标{","}"),名字,u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku,名字+"信息{","}"),"","");
 						保存数据=保存数据+"|"+名字;
 					}
@@ -2858,6 +2858,7 @@ public class HomePage extends u7a97u53e3Impl {
 			}
 		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("请输入要搜索的游戏名");
+			return;
 		}
 		if(高级列表框2.取项目数()==0) {
 			u5e94u7528u64cdu4f5c.弹出提示("没有找到该游戏");
