@@ -134,10 +134,21 @@ public class DownloadTest {
     }
 
     @Test
+    public void withNotificationsOffOnlyTheResultIsPosted() {
+        HomePage home = open();
+        button(home.设置列表框1, 3).performClick();
+        assertEquals("关", home.设置列表框1.取项目按钮标题(3));
+        download(home, AlertDialog.BUTTON_POSITIVE);
+        step(() -> home.高级列表框2_正在下载.取项目信息(0).startsWith("已下载："));
+        assertNull(notifications().getNotification(0));
+        waitFor(() -> home.高级列表框2_下载完成.取项目数() > 0);
+        assertEquals("下载成功", text(notifications().getNotification(1)));
+    }
+
+    @Test
     public void cancelStartsNothing() {
         HomePage home = open();
         download(home, AlertDialog.BUTTON_NEGATIVE);
-        Start.waitFor(() -> true);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals("", CommonModule.xz地址);
         assertEquals("", home.高级列表框2_正在下载.取项目标题(0));
@@ -151,6 +162,7 @@ public class DownloadTest {
         step(() -> home.高级列表框2_正在下载.取项目信息(0).startsWith("已下载："));
         assertEquals("已下载：100%   0KB", home.高级列表框2_正在下载.取项目信息(0));
         assertEquals(NAME + "下载中", text(notifications().getNotification(0)));
+        assertEquals(100, notifications().getNotification(0).extras.getInt(Notification.EXTRA_PROGRESS));
         step(() -> home.高级列表框2_下载完成.取项目数() > 0);
         assertEquals(NAME, home.高级列表框2_下载完成.取项目标题(0));
         assertEquals("打开", home.高级列表框2_下载完成.取项目按钮标题(0));
@@ -340,6 +352,7 @@ public class DownloadTest {
         assertEquals("打开", home.高级列表框2_下载完成.取项目按钮标题(0));
         button(home.高级列表框2_正在下载, 0).performClick();
         waitFor(() -> home.高级列表框2_下载完成.取项目数() == 2);
+        assertEquals(NAME, home.高级列表框2_下载完成.取项目标题(0));
         assertArrayEquals(file, Files.readAllBytes(card(NAME)));
     }
 }
