@@ -12,28 +12,31 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.Uri;
-import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.content.SharedPreferences;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,8 +44,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
@@ -97,6 +100,55 @@ public class DownloadTest {
         }
     }
 
+    /** A file of 3 MB in place of the first game's download, so that a pause can come before its end. */
+    private byte[] bigFile() throws IOException {
+        byte[] bytes = new byte[3 << 20];
+        new Random(5).nextBytes(bytes);
+        Files.write(server.resolve("files.example/dl/xiaochu.txt"), bytes);
+        return bytes;
+    }
+
+    /** Downloads the first game until the first progress shows, then presses 暂停. */
+    private static HomePage pausedDownload(HomePage home) {
+        download(home, AlertDialog.BUTTON_POSITIVE);
+        step(() -> home.高级列表框2_正在下载.取项目信息(0).startsWith("已下载："));
+        button(home.高级列表框2_正在下载, 0).performClick();
+        return home;
+    }
+
+    private static View button(u9ad8u7ea7u5217u8868u6846 list, int row) {
+        return ((ViewGroup) list.$row(row)).getChildAt(2);
+    }
+
+    /** Long-presses the row and chooses 删除 in the popup menu; the answer (if any) takes the dialog that follows. */
+    private static void delete(u9ad8u7ea7u5217u8868u6846 list, int row, Consumer<AlertDialog> answer) {
+        list.$row(row).performLongClick();
+        AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("删除", shadowOf(menu).getItems()[0].toString());
+        if (answer != null) {
+            answer(answer);
+        }
+        shadowOf(menu).clickOnItem(0);
+    }
+
+    /** The back key, which hides the download manager. */
+    private static void back(HomePage home) {
+        mainActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        waitFor(() -> !home.面板3_下载管理器.可视());
+    }
+
+    /** Finished downloads as a former run left them: the files on the card and their record. */
+    private static void finished(String... names) throws IOException {
+        String record = "";
+        for (String name : names) {
+            Files.createDirectories(card(name).getParent());
+            Files.write(card(name), name.getBytes(StandardCharsets.UTF_8));
+            record += name + "/";
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.norlaria.app", Context.MODE_PRIVATE)
+                .edit().putString("完成记录", record).commit();
+    }
+
     private static String setting(String name) {
         return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(name).getString();
     }
@@ -128,9 +180,21 @@ public class DownloadTest {
         assertEquals("暂停", home.高级列表框2_正在下载.取项目按钮标题(0));
         assertEquals(NAME, setting("下载名称"));
         assertEquals("0KB", setting("下载大小"));
-        assertTrue(!setting("下载id").isEmpty());
+        assertFalse(setting("下载id").isEmpty());
         assertEquals("正在下载" + NAME, text(notifications().getNotification(0)));
         waitFor(() -> setting("下载名称").isEmpty());
+        assertTrue(Files.exists(card(NAME)));
+    }
+
+    @Test
+    public void cancelStartsNothing() {
+        HomePage home = open();
+        download(home, AlertDialog.BUTTON_NEGATIVE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("", CommonModule.xz地址);
+        assertEquals("", home.高级列表框2_正在下载.取项目标题(0));
+        assertEquals("", setting("下载名称"));
+        assertFalse(Files.exists(card(NAME)));
     }
 
     @Test
@@ -143,16 +207,6 @@ public class DownloadTest {
         assertNull(notifications().getNotification(0));
         waitFor(() -> home.高级列表框2_下载完成.取项目数() > 0);
         assertEquals("下载成功", text(notifications().getNotification(1)));
-    }
-
-    @Test
-    public void cancelStartsNothing() {
-        HomePage home = open();
-        download(home, AlertDialog.BUTTON_NEGATIVE);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        assertEquals("", CommonModule.xz地址);
-        assertEquals("", home.高级列表框2_正在下载.取项目标题(0));
-        assertEquals("", setting("下载名称"));
     }
 
     @Test
@@ -174,49 +228,6 @@ public class DownloadTest {
         assertEquals(NAME + "/", setting("完成记录"));
         assertArrayEquals(Files.readAllBytes(server.resolve("files.example/dl/xiaochu.txt")),
                 Files.readAllBytes(card(NAME)));
-    }
-
-    /** A file of a few MB in place of the first game's download, so that a pause comes before its end. */
-    private byte[] bigFile() throws IOException {
-        byte[] bytes = new byte[3 << 20];
-        new Random(5).nextBytes(bytes);
-        Files.write(server.resolve("files.example/dl/xiaochu.txt"), bytes);
-        return bytes;
-    }
-
-    /** Downloads the first game until the first progress shows, then presses 暂停. */
-    private static HomePage pausedDownload(HomePage home) {
-        download(home, AlertDialog.BUTTON_POSITIVE);
-        step(() -> home.高级列表框2_正在下载.取项目信息(0).startsWith("已下载："));
-        button(home.高级列表框2_正在下载, 0).performClick();
-        return home;
-    }
-
-    private static View button(u9ad8u7ea7u5217u8868u6846 list, int row) {
-        return ((ViewGroup) list.$row(row)).getChildAt(2);
-    }
-
-    /** Long-presses the row and chooses 删除 in the popup menu. */
-    private static void delete(u9ad8u7ea7u5217u8868u6846 list, int row, java.util.function.Consumer<AlertDialog> answer) {
-        list.$row(row).performLongClick();
-        AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("删除", shadowOf(menu).getItems()[0].toString());
-        if (answer != null) {
-            answer(answer);
-        }
-        shadowOf(menu).clickOnItem(0);
-    }
-
-    /** Finished downloads as a former run left them: the files on the card and their record. */
-    private static void finished(String... names) throws IOException {
-        String record = "";
-        for (String name : names) {
-            Files.createDirectories(card(name).getParent());
-            Files.write(card(name), name.getBytes("UTF-8"));
-            record += name + "/";
-        }
-        RuntimeEnvironment.getApplication().getSharedPreferences("com.norlaria.app", Context.MODE_PRIVATE)
-                .edit().putString("完成记录", record).commit();
     }
 
     @Test
@@ -292,7 +303,7 @@ public class DownloadTest {
     @Test
     public void deletingTheRunningTaskPausesItAndDeletesItsFile() throws IOException {
         // 2 GB (sparse on the server's side), so that the task still runs when 确定 is pressed.
-        try (java.io.RandomAccessFile file = new java.io.RandomAccessFile(
+        try (RandomAccessFile file = new RandomAccessFile(
                 server.resolve("files.example/dl/xiaochu.txt").toFile(), "rw")) {
             file.setLength(2L << 30);
         }
@@ -306,7 +317,7 @@ public class DownloadTest {
         assertEquals("", list.取项目按钮标题(0));
         assertEquals("", setting("下载名称"));
         assertNull(notifications().getNotification(0));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(Files.exists(card(NAME)));
         assertEquals(0, home.高级列表框2_下载完成.取项目数());
     }
@@ -330,12 +341,6 @@ public class DownloadTest {
         assertTrue((front.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0);
     }
 
-    /** The back key, which hides the download manager. */
-    private static void back(HomePage home) {
-        mainActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        waitFor(() -> !home.面板3_下载管理器.可视());
-    }
-
     @Test
     public void afterARestartTheSavedTaskAndTheRecordsAreShown() throws IOException {
         byte[] file = bigFile();
@@ -355,4 +360,5 @@ public class DownloadTest {
         assertEquals(NAME, home.高级列表框2_下载完成.取项目标题(0));
         assertArrayEquals(file, Files.readAllBytes(card(NAME)));
     }
+
 }
