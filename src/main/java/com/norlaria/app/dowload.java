@@ -299,7 +299,7 @@ public class dowload extends u7a97u53e3Impl {
 		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本((转换符), ("\\n"), (0)))).cmp((ByteVariant.getByteVariant((byte) (-1)))) == 0){
 			简介=u6587u672cu64cdu4f5c.子文本替换(转换符,",","\n");
 		} else {
-			简介=u6587u672cu64cdu4f5c.子文本替换(转换符,"\\\\n","\n");
+			简介=u6587u672cu64cdu4f5c.子文本替换(转换符,"\\n","\n");
 		}
 		标签2_名称.标题((CommonModule.资源名字));
 		图片下载器1.加载图片(("http://files.example/")+u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku,CommonModule.资源名字+"图标{","}"), (图片框1_logo));

@@ -1,4 +1,5 @@
-// Stands in for the E4A runtime: a vertical scroll box whose children keep their places.
+// Stands in for the E4A runtime: a vertical scroll box whose children keep their places. Scrolling
+// raises 被滚动(纵向滚动距离, 是否已滚动到顶部或底部).
 package com.e4a.runtime.components;
 
 import android.content.Context;
@@ -10,6 +11,8 @@ import com.e4a.runtime.components.impl.android.ContainerComponent;
 public abstract class u5782u76f4u6edau52a8u6846 extends ContainerComponent {
     protected u5782u76f4u6edau52a8u6846(ComponentContainer container) {
         super(container);
+        view.setOnScrollChangeListener((v, x, y, oldX, oldY) ->
+                raise("被滚动", y, !v.canScrollVertically(-1) || !v.canScrollVertically(1)));
     }
 
     @Override
