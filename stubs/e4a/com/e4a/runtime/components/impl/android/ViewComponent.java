@@ -57,9 +57,11 @@ public abstract class ViewComponent extends Component {
         view.setLayoutParams(params);
     }
 
+    /** A size that fills the parent as laid out; one that wraps the content as measured now. */
     private int measured(boolean wide) {
-        if (wide ? view.getWidth() > 0 : view.getHeight() > 0) {
-            return wide ? view.getWidth() : view.getHeight();
+        int laidOut = wide ? view.getWidth() : view.getHeight();
+        if ((wide ? width : height) == -1 && laidOut > 0) {
+            return laidOut;
         }
         view.measure(View.MeasureSpec.makeMeasureSpec(width >= 0 ? width : u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),
                 width == -2 ? View.MeasureSpec.AT_MOST : View.MeasureSpec.EXACTLY),

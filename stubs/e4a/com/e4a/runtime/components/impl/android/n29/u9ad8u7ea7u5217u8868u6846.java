@@ -38,7 +38,7 @@ public abstract class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
     private int titleColor = 0xFF000000, infoColor = 0xFF888888, buttonColor = 0xFF000000;
     private int pictureWidth = 60, pictureHeight = 60, buttonWidth = 55, buttonHeight = 35;
     private int dividerColor = 0xFFDDDDDD, dividerHeight = 1;
-    private boolean pictures = true, buttons = true, menu, stretch;
+    private boolean pictures = true, buttons = true, menu;
 
     protected u9ad8u7ea7u5217u8868u6846(ComponentContainer container) {
         super(container);
@@ -303,21 +303,9 @@ public abstract class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
 
     /** The list's height follows its rows from now on. */
     public void 自动拉伸高度(boolean value) {
-        stretch = value;
         if (value) {
             高度(-2);
         }
-    }
-
-    /** With 自动拉伸高度, the height of all rows, measured now. */
-    @Override
-    public int 高度() {
-        if (!stretch) {
-            return super.高度();
-        }
-        view.measure(View.MeasureSpec.makeMeasureSpec(宽度(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        return view.getMeasuredHeight();
     }
 
     /** Raises 绘制完毕(宽度, 高度) once the list has been laid out. */

@@ -15,7 +15,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 public abstract class u56feu7247u5217u8868u6846 extends ViewComponent {
     private float textSize = 12;
     private int textColor = 0xFF000000, pictureWidth = 60, pictureHeight = 60, rowGap, columnGap;
-    private boolean stretch;
 
     protected u56feu7247u5217u8868u6846(ComponentContainer container) {
         super(container);
@@ -104,20 +103,8 @@ public abstract class u56feu7247u5217u8868u6846 extends ViewComponent {
 
     /** The grid's height follows its rows from now on. */
     public void 自动拉伸高度(boolean value) {
-        stretch = value;
         if (value) {
             高度(-2);
         }
-    }
-
-    /** With 自动拉伸高度, the height of all rows, measured now. */
-    @Override
-    public int 高度() {
-        if (!stretch) {
-            return super.高度();
-        }
-        view.measure(View.MeasureSpec.makeMeasureSpec(宽度(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        return view.getMeasuredHeight();
     }
 }
