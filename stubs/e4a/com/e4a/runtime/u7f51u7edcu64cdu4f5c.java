@@ -17,13 +17,16 @@ public final class u7f51u7edcu64cdu4f5c {
     private u7f51u7edcu64cdu4f5c() {
     }
 
-    /** The address as it is asked for: http://<stubs.server>/<host><path>?<query> when set. */
+    /**
+     * The address as it is asked for: http://<stubs.server>/<host><path>?<query> when set, other
+     * than ASCII characters sent percent-encoded as UTF-8, as Android's HTTP client sends them.
+     */
     public static String $url(String address) {
         String server = System.getProperty("stubs.server");
         if (server == null) {
             return address;
         }
-        URI uri = URI.create(address.replace(" ", "%20"));
+        URI uri = URI.create(URI.create(address.replace(" ", "%20")).toASCIIString());
         return server + "/" + uri.getRawAuthority() + (uri.getRawPath() == null ? "" : uri.getRawPath())
                 + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery());
     }
