@@ -29,7 +29,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -43,9 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 public class UserShareTest {
     static final String APP = "/Android/data/com.norlaria.app/";
     Path server;
-    @org.junit.Rule public org.junit.rules.TestWatcher watch = new org.junit.rules.TestWatcher() {
-        protected void starting(org.junit.runner.Description d) { System.err.println("STARTING " + d.getMethodName()); }
-    };
     HomePage home;
 
     /** Starts the app on the sample data, the configuration page changed from one text to another. */
@@ -196,6 +192,7 @@ public class UserShareTest {
         window.按钮1.$view().performClick();
         settle(() -> "上传频繁：请在55后重试".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("新资源_10001#示例存档_10001#资源上传例子_admin", held("1.txt"));
+        hold("1.txt", "资源上传例子_admin");
         key(KeyEvent.KEYCODE_BACK);
         assertSame(shares, mainActivity.$current());
         assertEquals(4, shares.高级列表框1.取项目数());
