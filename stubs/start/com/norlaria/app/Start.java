@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -125,6 +126,17 @@ public class Start {
     /** Presses a button (AlertDialog.BUTTON_POSITIVE, …) of the next dialog. */
     public static void press(int button) {
         answer(dialog -> dialog.getButton(button).performClick());
+    }
+
+    /** The message of the latest dialog, "" when none has shown. */
+    public static String message() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null ? "" : shadowOf(dialog).getMessage().toString();
+    }
+
+    /** Presses a key, as on the device's keys. */
+    public static void key(int code) {
+        mainActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
     }
 
     /** The current window's title and the texts that are shown, a line each. */

@@ -91,7 +91,7 @@ public class DetailTest {
     }
 
     private static void back() {
-        mainActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Start.key(KeyEvent.KEYCODE_BACK);
     }
 
     private static String config(dowload d, int child) {

@@ -1,6 +1,5 @@
 package com.norlaria.app;
 
-import static com.norlaria.app.Start.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u767eu5ea6u7edfu8ba1u7c7bu5e93.u767eu5ea6u7edfu8ba1;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
@@ -61,7 +59,7 @@ public class DonationPageTest {
         File saved = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/zhifubao.png");
         assertArrayEquals(asset("z"), Files.readAllBytes(saved.toPath()));
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved.getPath()));
-        mainActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Start.key(KeyEvent.KEYCODE_BACK);
         assertSame(home, mainActivity.$current());
     }
 

@@ -133,7 +133,7 @@ public class DownloadTest {
 
     /** The back key, which hides the download manager. */
     private static void back(HomePage home) {
-        mainActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Start.key(KeyEvent.KEYCODE_BACK);
         waitFor(() -> !home.面板3_下载管理器.可视());
     }
 
@@ -170,7 +170,7 @@ public class DownloadTest {
     public void localDownloadAsksThenAddsTheTaskToTheDownloadManager() {
         HomePage home = open();
         download(home, AlertDialog.BUTTON_POSITIVE);
-        assertEquals("确定下载示例消除?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("确定下载示例消除?", Start.message());
         assertEquals("http://files.example/dl/xiaochu.txt", CommonModule.xz地址);
         assertSame(home, mainActivity.$current());
         step(() -> !home.高级列表框2_正在下载.取项目标题(0).isEmpty());
@@ -256,7 +256,7 @@ public class DownloadTest {
         download(home, AlertDialog.BUTTON_POSITIVE);
         press(AlertDialog.BUTTON_POSITIVE);
         step(() -> "不能同时下载多个任务".equals(
-                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
+                Start.message()));
         assertEquals(NAME, setting("下载名称"));
         assertEquals("继续", home.高级列表框2_正在下载.取项目按钮标题(0));
     }

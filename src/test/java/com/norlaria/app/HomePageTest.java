@@ -1,5 +1,7 @@
 package com.norlaria.app;
 
+import static com.norlaria.app.Start.key;
+import static com.norlaria.app.Start.message;
 import static com.norlaria.app.Start.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -102,13 +104,7 @@ public class HomePageTest {
         return ((ViewGroup) group).getChildAt(index);
     }
 
-    private static String latestMessage() {
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
-    }
 
-    private static void key(int code) {
-        mainActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-    }
 
     private static byte[] png(int width, int height) {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -252,7 +248,7 @@ public class HomePageTest {
         home.图片框3.$view().performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("公告", shadowOf(dialog).getTitle().toString());
-        assertEquals("欢迎使用\n这是一条示例公告", latestMessage());
+        assertEquals("欢迎使用\n这是一条示例公告", message());
         assertEquals("知道了", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     }
 
@@ -363,7 +359,7 @@ public class HomePageTest {
         Start.press(AlertDialog.BUTTON_POSITIVE);
         key(KeyEvent.KEYCODE_BACK);
         waitFor(() -> mainActivity.getContext().isFinishing());
-        assertEquals("要退出了吗？QAQ", latestMessage());
+        assertEquals("要退出了吗？QAQ", message());
         assertEquals(0, shadowOf(notifications).size());
     }
 
@@ -379,7 +375,7 @@ public class HomePageTest {
         waitFor(() -> !home.面板3_搜索.可视());
         Start.press(AlertDialog.BUTTON_NEGATIVE);
         key(KeyEvent.KEYCODE_BACK);
-        waitFor(() -> latestMessage().equals("要退出了吗？QAQ") && !ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        waitFor(() -> message().equals("要退出了吗？QAQ") && !ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertFalse(mainActivity.getContext().isFinishing());
         assertSame(home, mainActivity.$current());
     }
@@ -390,7 +386,7 @@ public class HomePageTest {
     public void withExaIniYesLoadsTheCatalogueFromTheFile() throws IOException {
         Files.write(card("exa.ini").toPath(), "休闲益智{本地游戏}\n本地游戏信息{本地}\n".getBytes(StandardCharsets.UTF_8));
         HomePage home = home(new Object[0], new String[0], AlertDialog.BUTTON_POSITIVE);
-        assertEquals("是否进入开发者模式？", latestMessage());
+        assertEquals("是否进入开发者模式？", message());
         assertEquals(List.of("本地游戏"), titles(home.高级列表框1));
         assertEquals("本地", home.高级列表框1.取项目信息(0));
     }

@@ -1,5 +1,6 @@
 package com.norlaria.app;
 
+import static com.norlaria.app.Start.message;
 import static com.norlaria.app.Start.press;
 import static com.norlaria.app.Start.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -53,9 +54,6 @@ public class LoginTest {
         return window;
     }
 
-    static String message() {
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
-    }
 
     @Test
     public void theRightPasswordLogsInAndTheProfileShowsTheAccount() throws Exception {
@@ -107,7 +105,7 @@ public class LoginTest {
         Intent chat = shadowOf(mainActivity.getContext()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, chat.getAction());
         assertEquals("10000", chat.getData().getQueryParameter("uin"));
-        mainActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Start.key(KeyEvent.KEYCODE_BACK);
         assertSame(home, mainActivity.$current());
     }
 }

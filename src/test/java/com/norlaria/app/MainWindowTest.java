@@ -44,7 +44,7 @@ public class MainWindowTest {
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != first);
         assertNotSame(first, ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("请允许软件需要的权限",
-                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+                Start.message());
     }
 
     @Test
@@ -56,6 +56,6 @@ public class MainWindowTest {
         ActivityController<StartActivity> app = launch(true);
         waitFor(() -> app.get().isFinishing());
         assertEquals("无网络连接,无法获取服务器游戏数据,请联网后再重试？",
-                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+                Start.message());
     }
 }

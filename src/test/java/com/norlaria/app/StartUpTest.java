@@ -12,7 +12,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.os.Environment;
@@ -134,6 +133,6 @@ public class StartUpTest {
         waitFor(() -> home().标签1.可视() && loaded());
         assertEquals("请检查网络无误后重启软件", home().标签1.标题());
         assertEquals("请检查网络无误后重启软件",
-                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+                Start.message());
     }
 }

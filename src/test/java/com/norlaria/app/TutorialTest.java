@@ -1,5 +1,6 @@
 package com.norlaria.app;
 
+import static com.norlaria.app.Start.message;
 import static com.norlaria.app.Start.press;
 import static com.norlaria.app.Start.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -76,10 +77,6 @@ public class TutorialTest {
         return component.$view().getVisibility() == android.view.View.VISIBLE;
     }
 
-    static String dialog() {
-        return ShadowAlertDialog.getLatestAlertDialog() == null ? ""
-                : shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
-    }
 
     /** The page's link to the address is tapped. */
     void follow(String address) {
@@ -174,7 +171,7 @@ public class TutorialTest {
         press(AlertDialog.BUTTON_POSITIVE);
         home.图片框9.$view().performClick();
         press(AlertDialog.BUTTON_POSITIVE);
-        waitFor(() -> dialog().equals("删除成功"));
+        waitFor(() -> message().equals("删除成功"));
         assertEquals("按键设置_10002", held("datamp4.txt"));
         assertFalse(shown(home.浏览框3) || shown(home.图片框9));
         assertTrue(shown(home.图片框8) && shown(home.标签14));
@@ -189,7 +186,7 @@ public class TutorialTest {
         press(AlertDialog.BUTTON_POSITIVE);
         home.图片框9.$view().performClick();
         press(AlertDialog.BUTTON_POSITIVE);
-        waitFor(() -> dialog().equals("删除失败,数据错误"));
+        waitFor(() -> message().equals("删除失败,数据错误"));
         assertTrue(shown(home.浏览框3));
     }
 
@@ -199,7 +196,7 @@ public class TutorialTest {
         users();
         press(AlertDialog.BUTTON_POSITIVE);
         home.图片框8.$view().performClick();
-        assertEquals("请登录后再进行分享!", dialog());
+        assertEquals("请登录后再进行分享!", message());
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("gkd"), mainActivity.$current());
     }
 
@@ -234,13 +231,13 @@ public class TutorialTest {
         Files.writeString(server.resolve("203.0.113.10/appdata/no/10001.txt"), "10001");
         press(AlertDialog.BUTTON_POSITIVE);
         post("新教程", "https://www.bilibili.com/video/BV1");
-        waitFor(() -> dialog().equals("您已被禁止上传数据！"));
+        waitFor(() -> message().equals("您已被禁止上传数据！"));
         Files.delete(server.resolve("203.0.113.10/appdata/no/10001.txt"));
         post("", "https://www.bilibili.com/video/BV1");
         waitFor(() -> "请填写标题或链接".equals(ShadowToast.getTextOfLatestToast()));
         press(AlertDialog.BUTTON_POSITIVE);
         post("新教程", "www.bilibili.com/video/BV1");
-        waitFor(() -> dialog().equals("链接必须是以\"http://\"或\"https://\"开头!"));
+        waitFor(() -> message().equals("链接必须是以\"http://\"或\"https://\"开头!"));
         press(AlertDialog.BUTTON_POSITIVE);
         post("安装教程", "http://example.org/a");
         waitFor(() -> "教程重名！".equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString()));

@@ -83,7 +83,7 @@ public class UpdateWindowTest {
         window.按钮1.$view().performClick();
         waitFor(() -> !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
         assertEquals("下载失败请重试或联系qq:123456789",
-                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+                Start.message());
         assertNull(installing());
         assertFalse(new File(Environment.getExternalStorageDirectory(), "exa.apk").exists());
     }

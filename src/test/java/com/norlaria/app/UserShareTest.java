@@ -1,5 +1,7 @@
 package com.norlaria.app;
 
+import static com.norlaria.app.Start.key;
+import static com.norlaria.app.Start.message;
 import static com.norlaria.app.Start.press;
 import static com.norlaria.app.Start.waitFor;
 import static org.junit.Assert.assertArrayEquals;
@@ -113,13 +115,7 @@ public class UserShareTest {
         return Environment.getExternalStorageDirectory().getPath() + APP + name;
     }
 
-    static void key(int code) {
-        mainActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-    }
 
-    static String dialog() {
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
-    }
 
     @Test
     public void theListShowsTheExampleThenEachShareAndARowOpensItsDetail() throws Exception {
@@ -150,7 +146,7 @@ public class UserShareTest {
         start("");
         press(AlertDialog.BUTTON_POSITIVE);
         share(shares(3));
-        assertEquals("请登录后再进行分享!", dialog());
+        assertEquals("请登录后再进行分享!", message());
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("gkd"), mainActivity.$current());
     }
 
@@ -173,7 +169,7 @@ public class UserShareTest {
         press(AlertDialog.BUTTON_POSITIVE);
         window.按钮1.$view().performClick();
         settle(() -> mainActivity.$current() == u5e94u7528u64cdu4f5c.读取窗口("exadata"));
-        assertEquals("上传成功！", dialog());
+        assertEquals("上传成功！", message());
         assertEquals("新资源_10001#示例存档_10001#资源上传例子_admin", held("1.txt"));
         assertEquals("启动文件：new.exe\n下载地址http://pan.example/new", held("data/新资源_10001.txt"));
         assertArrayEquals(Files.readAllBytes(Paths.get(storage("1.jpg"))),
@@ -206,11 +202,11 @@ public class UserShareTest {
         hold("no/10001.txt", "10001");
         press(AlertDialog.BUTTON_POSITIVE);
         window.按钮1.$view().performClick();
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && dialog().equals("您已被禁止上传数据！"));
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && message().equals("您已被禁止上传数据！"));
         hold("no/10001.txt", "10002");
         press(AlertDialog.BUTTON_POSITIVE);
         window.按钮1.$view().performClick();
-        waitFor(() -> dialog().equals("上传功能已禁用！"));
+        waitFor(() -> message().equals("上传功能已禁用！"));
     }
 
     @Test
@@ -251,12 +247,12 @@ public class UserShareTest {
         hold("1.txt", "示例存档_10001#");
         press(AlertDialog.BUTTON_POSITIVE);
         window.按钮1.$view().performClick();
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && dialog().equals("上传失败,数据错误"));
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && message().equals("上传失败,数据错误"));
         hold("1.txt", "示例存档_10001#资源上传例子_admin");
         Files.createDirectories(server.resolve("203.0.113.10/appdata/data/新资源_10001.txt"));
         press(AlertDialog.BUTTON_POSITIVE);
         window.按钮1.$view().performClick();
-        waitFor(() -> dialog().equals("上传失败：4"));
+        waitFor(() -> message().equals("上传失败：4"));
         assertEquals("新资源_10001#示例存档_10001#资源上传例子_admin", held("1.txt"));
         assertSame(window, mainActivity.$current());
     }
@@ -297,7 +293,7 @@ public class UserShareTest {
         window.按钮3.$view().performClick();
         press(AlertDialog.BUTTON_POSITIVE);
         waitFor(() -> mainActivity.$current() == u5e94u7528u64cdu4f5c.读取窗口("exadata"));
-        assertEquals("删除成功", dialog());
+        assertEquals("删除成功", message());
         assertEquals("资源上传例子_admin", held("1.txt"));
         exadata shares = (exadata) mainActivity.$current();
         waitFor(() -> shares.高级列表框1.取项目数() == 2);
@@ -311,7 +307,7 @@ public class UserShareTest {
         press(AlertDialog.BUTTON_POSITIVE);
         window.按钮3.$view().performClick();
         press(AlertDialog.BUTTON_POSITIVE);
-        waitFor(() -> dialog().equals("删除失败,数据错误"));
+        waitFor(() -> message().equals("删除失败,数据错误"));
         assertEquals("示例存档_10001#", held("1.txt"));
         assertSame(window, mainActivity.$current());
     }

@@ -13,8 +13,6 @@ import java.util.List;
 public abstract class u7a97u53e3 extends ContainerComponent {
     private final List<String> menu = new ArrayList<>();
     private String title = "";
-    private int display;
-    private boolean scrolls;
 
     protected u7a97u53e3() {
         super(null);
@@ -38,12 +36,12 @@ public abstract class u7a97u53e3 extends ContainerComponent {
         title = value;
     }
 
+    /** The window always fills the Activity's content: there is no other way to show it here. */
     public void 显示方式(int value) {
-        display = value;
     }
 
+    /** The window's own view doesn't scroll; the app asks for nothing else (false everywhere). */
     public void 可否滚动(boolean value) {
-        scrolls = value;
     }
 
     public void 添加弹出菜单(String item) {
