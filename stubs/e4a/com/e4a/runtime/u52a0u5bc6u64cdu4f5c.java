@@ -15,7 +15,7 @@ public final class u52a0u5bc6u64cdu4f5c {
             s[i] = i;
         }
         for (int i = 0, j = 0; i < 256; i++) {
-            j = (j + s[i] + (k[i % k.length] & 0xff)) & 0xff;
+            j = (j + s[i] + (k.length == 0 ? 0 : k[i % k.length] & 0xff)) & 0xff;
             int t = s[i];
             s[i] = s[j];
             s[j] = t;

@@ -27,8 +27,14 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.io.RandomAccessFile;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -272,6 +278,39 @@ public class DownloadTest {
         button(list, 0).performClick();
         assertEquals("暂停", list.取项目按钮标题(0));
         assertEquals("下载中", text(notifications().getNotification(0)));
+        waitFor(() -> home.高级列表框2_下载完成.取项目数() > 0);
+        assertArrayEquals(file, Files.readAllBytes(card(NAME)));
+    }
+
+    @Test
+    public void aConnectionThatEndsEarlyFailsAndRetryEndsWithTheServersFile() throws Exception {
+        byte[] file = bigFile();
+        HomePage home = pausedDownload(open());
+        u9ad8u7ea7u5217u8868u6846 list = home.高级列表框2_正在下载;
+        String stub = System.getProperty("stubs.server");
+        // A server that announces the whole file, sends its first 5,120 bytes and closes.
+        try (ServerSocket cut = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                try (Socket socket = cut.accept()) {
+                    BufferedReader request = new BufferedReader(new InputStreamReader(socket.getInputStream()));
+                    while (!request.readLine().isEmpty()) {
+                        // The request's head is read to its end.
+                    }
+                    socket.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Length: " + file.length
+                            + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+                    socket.getOutputStream().write(file, 0, 5120);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }).start();
+            System.setProperty("stubs.server", "http://127.0.0.1:" + cut.getLocalPort());
+            button(list, 0).performClick();
+            waitFor(() -> list.取项目信息(0).equals("下载失败"));
+        }
+        assertEquals("重试", list.取项目按钮标题(0));
+        assertEquals(0, home.高级列表框2_下载完成.取项目数());
+        System.setProperty("stubs.server", stub);
+        button(list, 0).performClick();
         waitFor(() -> home.高级列表框2_下载完成.取项目数() > 0);
         assertArrayEquals(file, Files.readAllBytes(card(NAME)));
     }

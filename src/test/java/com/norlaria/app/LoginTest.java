@@ -95,6 +95,15 @@ public class LoginTest {
     }
 
     @Test
+    public void anEmptyPasswordFailsToLogIn() throws Exception {
+        gkd window = login(home(), "12345", "");
+        press(AlertDialog.BUTTON_POSITIVE);
+        window.按钮1.$view().performClick();
+        waitFor(() -> message().equals("\u767b\u5f55\u5931\u8d25"));
+        assertSame(window, mainActivity.$current());
+    }
+
+    @Test
     public void theLabelCopiesAndOpensTheChatAndBackReturnsHome() throws Exception {
         HomePage home = home();
         gkd window = login(home, "", "");

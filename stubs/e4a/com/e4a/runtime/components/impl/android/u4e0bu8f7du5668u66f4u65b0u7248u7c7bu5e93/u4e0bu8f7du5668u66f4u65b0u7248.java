@@ -160,7 +160,8 @@ public abstract class u4e0bu8f7du5668u66f4u65b0u7248 extends Component {
                     return;
                 }
                 raiseLater("任务进度改变", (long) id, total, done);
-                raiseLater("任务下载完毕", (long) id, true);
+                // A stream that ends short of the announced length is a failed download.
+                raiseLater("任务下载完毕", (long) id, connection.getContentLengthLong() < 0 || done == total);
             } catch (IOException | IllegalArgumentException e) {
                 raiseLater("任务下载完毕", (long) id, false);
             } catch (InterruptedException e) {
