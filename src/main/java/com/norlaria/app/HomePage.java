@@ -423,6 +423,8 @@ public class HomePage extends u7a97u53e3Impl {
 			} else {
 				网络();
 			}
+		} else {
+			网络();
 		}
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("QQ群",
 				StringVariant.getStringVariant(u6587u672cu64cdu4f5c.取指定文本2(源码, "QQ群{", "}")));
@@ -722,12 +724,12 @@ public class HomePage extends u7a97u53e3Impl {
 		项目名 = "";
 		记录 = "";
 		int 计次 = 0;
-		// Rebuilds "完成记录" as unique titles joined by "/", skipping any title already followed by
-		// "/" in the string. For example, rows a.zip, b.zip, a.zip save "a.zip/b.zip/".
+		// Rebuilds "完成记录" as unique titles joined by "/", skipping any title already between "/"
+		// in "/" + the string. For example, rows a.zip, b.zip, a.zip save "a.zip/b.zip/".
 		while (计次 < 高级列表框2_下载完成.取项目数()) {
 			项目名 = 高级列表框2_下载完成.取项目标题(计次);
 			if (IntegerVariant.getIntegerVariant(
-					u6587u672cu64cdu4f5c.寻找文本(记录, 项目名+"/", 0))
+					u6587u672cu64cdu4f5c.寻找文本("/"+记录, "/"+项目名+"/", 0))
 					.cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
 				记录 = 记录 + 项目名;
 				记录 = 记录 + "/";

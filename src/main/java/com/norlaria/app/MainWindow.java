@@ -32,6 +32,8 @@ public class MainWindow extends u7a97u53e3Impl {
     public u6743u9650u64cdu4f5c 权限操作1;
     @SimpleDataElement
     public u767eu5ea6u7edfu8ba1 百度统计1;
+    @SimpleDataElement
+    public boolean 已申请权限 = false;
     // 定义组件事件
 
     public void 主窗口$创建完毕() { 
@@ -50,11 +52,14 @@ public class MainWindow extends u7a97u53e3Impl {
 		String[] 权限=(String[]) u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE,android.permission.READ_EXTERNAL_STORAGE,android.permission.READ_PHONE_STATE",",");
 		// 系统版本号大于22时需在运行时申请权限
 		if(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 22)) > 0){
-            // Only the storage-write permission is checked. Until it is granted, every tick
-            // requests all three again and shows the prompt.
+            // Only the storage-write permission is checked. The first tick without it requests all
+            // three and shows the prompt once; later ticks wait until it is granted.
             if (!权限操作1.检查权限("android.permission.WRITE_EXTERNAL_STORAGE")) {
-            	权限操作1.申请权限(权限);
-                u5bf9u8bddu6846u7c7b.信息框("", "请允许软件需要的权限", "确定");
+            	if (!已申请权限) {
+            		已申请权限 = true;
+            		权限操作1.申请权限(权限);
+            		u5bf9u8bddu6846u7c7b.信息框("", "请允许软件需要的权限", "确定");
+            	}
             } else {
             	时钟1.时钟周期(0);
                 gg();

@@ -283,7 +283,7 @@ public class dowload extends u7a97u53e3Impl {
 	public void 多线程1$取网页源码完毕(String 源码)
 	{
 		String[] h=u6587u672cu64cdu4f5c.分割文本(源码,"下载地址");
-		if (!h[(0)].equals("")){
+		if (h.length > 1 && !h[(0)].equals("")){
 			分组列表框1.置子项标题((0),(0),h[(0)]);
 			编辑框1.内容((h[(1)]));
 		} else {
@@ -319,7 +319,7 @@ public class dowload extends u7a97u53e3Impl {
 			} else {
 				分组列表框1.添加子项((0),(""),"模拟器："+模拟器,(""),("1595730607505.png"),(""));
 			}
-		} else {
+		} else if (IntegerVariant.getIntegerVariant(分组列表框1.取子项总数((0))).cmp(ByteVariant.getByteVariant((byte) (1))) > 0){
 			分组列表框1.删除子项((0),((1)));
 		}
 	}

@@ -84,11 +84,13 @@ public void 多线程1$取网页源码完毕(String 源码){
 // The raw response is stored under "共享项目" before parsing, so the stored copy does not depend on
 // whether parsing succeeds.
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("共享项目", StringVariant.getStringVariant(源码));
-// Each "#"-separated entry must contain "_": part [0] becomes the title and part [1] the info. The
+// Each "#"-separated entry with "_" is listed: part [0] becomes the title and part [1] the info. The
 // whole entry, underscore included, names the logo, e.g. "abc_tom" loads logo/abc_tom.jpg.
 for(i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据组));i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
  名字和分享人=u6587u672cu64cdu4f5c.分割文本(数据组[i], "_");
+ if(名字和分享人.length > 1){
  高级列表框1.添加项目("http://"+CommonModule.用户data接口+"logo/"+数据组[i]+".jpg", 名字和分享人[0], 名字和分享人[1], "", "");
+}
 }
 
 }

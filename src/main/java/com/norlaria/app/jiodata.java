@@ -80,7 +80,7 @@ u5bf9u8bddu6846u7c7b.信息框("", "您已被禁止上传数据！", "确定");
 
 public void 上传() {
 if (!编辑框1.内容().equals("") && !编辑框2.内容().equals("")) {
-if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框2.内容(), "http://", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框2.内容(), "https://", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
+if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框2.内容(), "http://", 0)).cmp(ByteVariant.getByteVariant((byte)0)) != 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框2.内容(), "https://", 0)).cmp(ByteVariant.getByteVariant((byte)0)) != 0) {
 u5bf9u8bddu6846u7c7b.信息框("", "链接必须是以\"http://\"或\"https://\"开头!", "确定");
 } 
 else {

@@ -382,7 +382,7 @@ public void updata$切换完毕() {
 
 public void 多线程1$取网页源码完毕(String 源码) {
     String[] 名字 = u6587u672cu64cdu4f5c.分割文本(源码, "\n下载地址");
-    if (!名字[0].equals("")) {
+    if (名字.length > 1 && !名字[0].equals("")) {
         编辑框3.内容(名字[0]);
         编辑框4.内容(名字[1]);
     } else {

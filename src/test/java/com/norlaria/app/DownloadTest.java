@@ -340,6 +340,14 @@ public class DownloadTest {
     }
 
     @Test
+    public void aRecordThatEndsAnEarlierOneIsKept() throws IOException {
+        finished("xa.txt", "a.txt", "c.txt");
+        Files.delete(card("c.txt"));
+        delete(open().高级列表框2_下载完成, 2, null);
+        waitFor(() -> setting("完成记录").equals("xa.txt/a.txt/"));
+    }
+
+    @Test
     public void deletingTheRunningTaskPausesItAndDeletesItsFile() throws IOException {
         // 2 GB (sparse on the server's side), so that the task still runs when 确定 is pressed.
         try (RandomAccessFile file = new RandomAccessFile(

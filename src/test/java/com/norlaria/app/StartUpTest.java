@@ -119,6 +119,16 @@ public class StartUpTest {
     }
 
     @Test
+    public void withoutALatestVersionTheCatalogueStillLoads() throws IOException {
+        Path data = data("");
+        write(data, "h5.qzone.qq.com/ugc/share", "版本1接口{files.example/游戏列表.txt}\n");
+        Start.serve(data);
+        launch(true);
+        waitFor(() -> home() != null && !home().标签12.标题().isEmpty() && loaded());
+        assertEquals("6", home().标签12.标题());
+    }
+
+    @Test
     public void offlineByThenTheLabelAsksToCheckTheNetwork() throws IOException {
         Path data = data("");
         write(data, "h5.qzone.qq.com/ugc/share", "最新版本{1}\n");

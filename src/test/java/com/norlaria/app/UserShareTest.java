@@ -132,6 +132,19 @@ public class UserShareTest {
     }
 
     @Test
+    public void textsWithoutTheirSeparatorLeaveTheEntryOutOrTheBoxesEmpty() throws Exception {
+        start("10001");
+        hold("1.txt", "示例存档_10001#无分享者");
+        hold("data/示例存档_10001.txt", "启动文件：cundang.exe");
+        shares(2).高级列表框1.$row(1).performClick();
+        dowload detail = (dowload) mainActivity.$current();
+        waitFor(() -> detail.分组列表框1.取子项标题(0, 0).isEmpty());
+        assertEquals("", detail.编辑框1.内容());
+        detail.按钮2.$view().performClick();
+        waitFor(() -> "软件已崩溃".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void withoutAUserDataAddressTheListSaysSoAndTheBackKeyReturnsHome() throws Exception {
         start("用户上传接口{203.0.113.10/appdata/}", "");
         exadata window = shares(0);
