@@ -88,7 +88,7 @@ public class gkd extends u7a97u53e3Impl {
         // An empty reply means no answer came, which is a network error
         if (u7f51u7edcu64cdu4f5c.取网络状态() && !源码.equals("")) {
             // A reply containing the not-found marker means the account is still free
-            if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源码, "\u4e0d\u5b58\u5728", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0)) {
+            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源码, "\u4e0d\u5b58\u5728", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 上传器1.置参数("save_path", "./admin/");
                 上传器1.置参数("save_name", 编辑框1.内容() + ".txt");
                 上传器1.上传文件("http://203.0.113.10/appdata/upload.php", u5b58u50a8u5361u7c7b.取存储卡路径() + "/.admin.txt");

@@ -99,6 +99,13 @@ public class UserShareTest {
         ((EditText) box.$view()).setText(text);
     }
 
+    /** Types the resource's name, its information and its link. */
+    static void fill(updata window, String name, String information, String link) {
+        type(window.编辑框1, name);
+        type(window.编辑框3, information);
+        type(window.编辑框4, link);
+    }
+
     /** Plays the gallery: the picked picture is a width × height PNG. */
     static void pick(int width, int height) throws IOException {
         File picture = File.createTempFile("picked", ".png");
@@ -176,9 +183,7 @@ public class UserShareTest {
         assertEquals(50, picture(window.图片框2).getHeight());
         assertEquals(40, BitmapFactory.decodeFile(storage("1.jpg")).getWidth());
         assertEquals(50, BitmapFactory.decodeFile(storage("2.jpg")).getHeight());
-        type(window.编辑框1, "新资源");
-        type(window.编辑框3, "启动文件：new.exe");
-        type(window.编辑框4, "http://pan.example/new");
+        fill(window, "新资源", "启动文件：new.exe", "http://pan.example/new");
         press(AlertDialog.BUTTON_POSITIVE);
         window.按钮1.$view().performClick();
         settle(() -> mainActivity.$current() == u5e94u7528u64cdu4f5c.读取窗口("exadata"));
@@ -195,9 +200,7 @@ public class UserShareTest {
         // within the cool-down a new upload is refused; the shares then come back without a reload
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
         share(shares);
-        type(window.编辑框1, "又一个");
-        type(window.编辑框3, "启动文件：two.exe");
-        type(window.编辑框4, "http://pan.example/two");
+        fill(window, "又一个", "启动文件：two.exe", "http://pan.example/two");
         window.按钮1.$view().performClick();
         settle(() -> "上传频繁：请在55后重试".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("新资源_10001#示例存档_10001#资源上传例子_admin", held("1.txt"));
@@ -240,9 +243,7 @@ public class UserShareTest {
     public void aNameThisAccountAlreadySharedIsRefused() throws Exception {
         start("10001");
         updata window = share(shares(3));
-        type(window.编辑框1, "示例存档");
-        type(window.编辑框3, "启动文件：a.exe");
-        type(window.编辑框4, "http://pan.example/a");
+        fill(window, "示例存档", "启动文件：a.exe", "http://pan.example/a");
         press(AlertDialog.BUTTON_POSITIVE);
         window.按钮1.$view().performClick();
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
@@ -254,9 +255,7 @@ public class UserShareTest {
     public void aFailedStepShowsItsMessage() throws Exception {
         start("10001");
         updata window = share(shares(3));
-        type(window.编辑框1, "新资源");
-        type(window.编辑框3, "启动文件：new.exe");
-        type(window.编辑框4, "http://pan.example/new");
+        fill(window, "新资源", "启动文件：new.exe", "http://pan.example/new");
         hold("1.txt", "示例存档_10001#");
         press(AlertDialog.BUTTON_POSITIVE);
         window.按钮1.$view().performClick();
