@@ -69,8 +69,8 @@ public class Start {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        CommonModule.资源名字 = CommonModule.数据ku = CommonModule.xz地址 = CommonModule.分享源 = "";
-        CommonModule.用户data接口 = "";
+        CommonModule.资源名字 = CommonModule.数据库 = CommonModule.下载地址 = CommonModule.分享源 = "";
+        CommonModule.用户数据接口 = "";
         CommonModule.切窗 = "0";
         if (granted) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);

@@ -11,13 +11,13 @@ public class CommonModule {
 	@SimpleDataElement
 	public static String 资源名字="";
 	@SimpleDataElement
-	public static String 数据ku="";
+	public static String 数据库="";
 	@SimpleDataElement
-	public static String xz地址="";
+	public static String 下载地址="";
 	@SimpleDataElement
 	public static String 分享源="";
 	@SimpleDataElement
-	public static String 用户data接口="";
+	public static String 用户数据接口="";
 	@SimpleDataElement
 	public static u767eu5ea6u7edfu8ba1 统计1=(u767eu5ea6u7edfu8ba1) u5e94u7528u64cdu4f5c.读取对象("百度统计1");
 	@SimpleDataElement

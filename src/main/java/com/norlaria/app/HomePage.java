@@ -415,7 +415,7 @@ public class HomePage extends u7a97u53e3Impl {
 				// 存储卡上有本地数据文件时可选择开发者模式，直接使用本地数据
 				if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("", "是否进入开发者模式？", "yes", "no"))
 						.cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-					CommonModule.数据ku = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/exa.ini", "utf-8");
+					CommonModule.数据库 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/exa.ini", "utf-8");
 					exa();
 				} else {
 					网络();
@@ -430,7 +430,7 @@ public class HomePage extends u7a97u53e3Impl {
 				StringVariant.getStringVariant(u6587u672cu64cdu4f5c.取指定文本2(源码, "QQ群{", "}")));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("付费群",
 				StringVariant.getStringVariant(u6587u672cu64cdu4f5c.取指定文本2(源码, "付费群{", "}")));
-		CommonModule.用户data接口 = u6587u672cu64cdu4f5c.取指定文本2(源码, "用户上传接口{", "}");
+		CommonModule.用户数据接口 = u6587u672cu64cdu4f5c.取指定文本2(源码, "用户上传接口{", "}");
 		图片下载器1.初始化下载引擎(R.drawable.icon, R.drawable.icon, R.drawable.icon, 5, false);
 		String 广告图 = u6587u672cu64cdu4f5c.取指定文本2(源码, "广告图{", "}");
 		if (!广告图.equals("")) {
@@ -462,7 +462,7 @@ public class HomePage extends u7a97u53e3Impl {
 	}
 	
 	public void 多线程2$取网页源码完毕(String 源码) {
-		CommonModule.数据ku = 源码;
+		CommonModule.数据库 = 源码;
 		exa();
 	}
 	
@@ -470,14 +470,14 @@ public class HomePage extends u7a97u53e3Impl {
 	 * 从数据中拆出各分类并加载对应列表
 	 */
 	public void exa() {
-		休闲益智 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku, "休闲益智{", "}"), ",");
-		动作射击 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku, "动作射击{", "}"), ",");
-		经营策略 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku, "经营策略{", "}"), ",");
-		角色扮演 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku, "角色扮演{", "}"), ",");
-		GAL游戏 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku, "GAL游戏{", "}"), ",");
-		实用工具 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku, "实用工具{", "}"), ",");
-		exagear = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku, "exagear{", "}"), ",");
-		视频教程 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku, "视频教程{", "}"), ",");
+		休闲益智 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, "休闲益智{", "}"), ",");
+		动作射击 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, "动作射击{", "}"), ",");
+		经营策略 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, "经营策略{", "}"), ",");
+		角色扮演 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, "角色扮演{", "}"), ",");
+		GAL游戏 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, "GAL游戏{", "}"), ",");
+		实用工具 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, "实用工具{", "}"), ",");
+		exagear = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, "exagear{", "}"), ",");
+		视频教程 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, "视频教程{", "}"), ",");
 		if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/com.norlaria.app/data/")) {
 			u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/com.norlaria.app/data/");
 		}
@@ -499,9 +499,9 @@ public class HomePage extends u7a97u53e3Impl {
 		计次 = 0;
 		while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(实用工具))) {
 			高级列表框1.添加项目("http://files.example/"
-					+ u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku, 实用工具[计次] + "图标{", "}"),
+					+ u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, 实用工具[计次] + "图标{", "}"),
 					实用工具[计次],
-					u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku, 实用工具[计次] + "信息{", "}"),
+					u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, 实用工具[计次] + "信息{", "}"),
 					"", "");
 			
 			String localPath = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/com.norlaria.app/data/";
@@ -2264,15 +2264,15 @@ public class HomePage extends u7a97u53e3Impl {
 
 	/**
 	 * 计次 is a shared field, and every loader resets it to 0. Each entry name is used as a key into
-	 * 数据ku. For example, entry "A" takes its icon from the text between "A图标{" and "}" and its
+	 * 数据库. For example, entry "A" takes its icon from the text between "A图标{" and "}" and its
 	 * info from the text between "A信息{" and "}".
 	 */
 	public void 视频教程0() {
 		计次 = 0;
 		while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(视频教程))) {
 			高级列表框4.添加项目("http://txfile-30121.sz.gfp.tencent-cloud.com/"
-					+ u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku, 视频教程[计次] + "图标{", "}"),
-					视频教程[计次], u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku,
+					+ u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, 视频教程[计次] + "图标{", "}"),
+					视频教程[计次], u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库,
 							视频教程[计次] + "信息{", "}"), "", "");
 			计次 = IntegerVariant.getIntegerVariant(计次)
 					.add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -2284,8 +2284,8 @@ public class HomePage extends u7a97u53e3Impl {
 		计次 = 0;
 		while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(exagear))) {
 			高级列表框3.添加项目("http://txfile-30121.sz.gfp.tencent-cloud.com/"
-							+ u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku, exagear[计次] + "图标{", "}")
-					,exagear[计次],u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku,exagear[计次] + "信息{", "}"), "", "");
+							+ u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, exagear[计次] + "图标{", "}")
+					,exagear[计次],u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库,exagear[计次] + "信息{", "}"), "", "");
 			计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		}
 
@@ -2300,8 +2300,8 @@ public class HomePage extends u7a97u53e3Impl {
 		计次 = 0;
 		while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(经营策略))) {
 			高级列表框1.添加项目("http://txfile-30121.sz.gfp.tencent-cloud.com/"
-							+ u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku, 经营策略[计次] + "图标{", "}")
-					, 经营策略[计次],u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku,经营策略[计次] + "信息{", "}"), "", "");
+							+ u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, 经营策略[计次] + "图标{", "}")
+					, 经营策略[计次],u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库,经营策略[计次] + "信息{", "}"), "", "");
 			String text_file_path = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/com.norlaria.app/data/";
 			u6587u4ef6u64cdu4f5c.写出文本文件(text_file_path +经营策略[计次], "$", "UTF-8");
 			计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -2312,8 +2312,8 @@ public class HomePage extends u7a97u53e3Impl {
 		计次 = 0;
 		while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(角色扮演))) {
 			高级列表框1.添加项目("http://txfile-30121.sz.gfp.tencent-cloud.com/"
-							+ u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku, 角色扮演[计次] + "图标{", "}")
-					,角色扮演[计次],u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku,角色扮演[计次] + "信息{", "}"), "", "");
+							+ u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, 角色扮演[计次] + "图标{", "}")
+					,角色扮演[计次],u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库,角色扮演[计次] + "信息{", "}"), "", "");
 			String text_file_path = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/com.norlaria.app/data/";
 			u6587u4ef6u64cdu4f5c.写出文本文件(text_file_path +角色扮演[计次], "$", "UTF-8");
 			计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -2324,8 +2324,8 @@ public class HomePage extends u7a97u53e3Impl {
 		计次 = 0;
 		while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(动作射击))) {
 			高级列表框1.添加项目("http://txfile-30121.sz.gfp.tencent-cloud.com/"
-							+ u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku, 动作射击[计次] + "图标{", "}")
-					,动作射击[计次],u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku,动作射击[计次] + "信息{", "}"), "", "");
+							+ u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, 动作射击[计次] + "图标{", "}")
+					,动作射击[计次],u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库,动作射击[计次] + "信息{", "}"), "", "");
 			String text_file_path = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/com.norlaria.app/data/";
 			u6587u4ef6u64cdu4f5c.写出文本文件(text_file_path +动作射击[计次], "$", "UTF-8");
 			计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -2336,8 +2336,8 @@ public class HomePage extends u7a97u53e3Impl {
 		计次 = 0;
 		while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(休闲益智))) {
 			高级列表框1.添加项目("http://txfile-30121.sz.gfp.tencent-cloud.com/"
-							+ u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku, 休闲益智[计次] + "图标{", "}")
-					,休闲益智[计次],u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku,休闲益智[计次] + "信息{", "}"), "", "");
+							+ u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, 休闲益智[计次] + "图标{", "}")
+					,休闲益智[计次],u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库,休闲益智[计次] + "信息{", "}"), "", "");
 			String text_file_path = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/com.norlaria.app/data/";
 			u6587u4ef6u64cdu4f5c.写出文本文件(text_file_path +休闲益智[计次], "$", "UTF-8");
 			计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -2348,8 +2348,8 @@ public class HomePage extends u7a97u53e3Impl {
 		计次 = 0;
 		while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(GAL游戏))) {
 			高级列表框1.添加项目("http://txfile-30121.sz.gfp.tencent-cloud.com/"
-							+ u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku, GAL游戏[计次] + "图标{", "}")
-					,GAL游戏[计次],u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku,GAL游戏[计次] + "信息{", "}"), "", "");
+							+ u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, GAL游戏[计次] + "图标{", "}")
+					,GAL游戏[计次],u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库,GAL游戏[计次] + "信息{", "}"), "", "");
 			String text_file_path = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/com.norlaria.app/data/";
 			u6587u4ef6u64cdu4f5c.写出文本文件(text_file_path +GAL游戏[计次], "$", "UTF-8");
 			计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -2606,7 +2606,7 @@ public class HomePage extends u7a97u53e3Impl {
 
     public void 下载指令$周期事件() {
         // 取下载地址最后一个“.”之后的前三个字符作为文件后缀
-        String[] 分割 = u6587u672cu64cdu4f5c.分割文本(CommonModule.xz地址, ".");
+        String[] 分割 = u6587u672cu64cdu4f5c.分割文本(CommonModule.下载地址, ".");
         // With no "." in the address, the split has one element, so the first three characters of
         // the whole address are used. For "x.zip?a=1" the result is "zip".
         String 后缀 = u6587u672cu64cdu4f5c.取文本左边(
@@ -2614,7 +2614,7 @@ public class HomePage extends u7a97u53e3Impl {
 
         // 按 KB / MB / GB 换算文件大小
         String 大小 = u5927u6570u8fd0u7b97.大数相除(
-                u8f6cu6362u64cdu4f5c.到文本(u7f51u7edcu64cdu4f5c.取网络文件大小(CommonModule.xz地址)), "1024", 0);
+                u8f6cu6362u64cdu4f5c.到文本(u7f51u7edcu64cdu4f5c.取网络文件大小(CommonModule.下载地址)), "1024", 0);
         // Each unit steps up only when the value is strictly above 1024, so 1024 KB stays
         // "1024KB". For example, 3221225472 bytes gives 3145728 KB, then 3072 MB, and 3072 is
         // above 1024, so the result is GB with two decimals.
@@ -2640,7 +2640,7 @@ public class HomePage extends u7a97u53e3Impl {
                     true);
             面板3_下载管理器.到顶层();
             id = 下载器更新版1.添加下载任务(
-                    CommonModule.xz地址,
+                    CommonModule.下载地址,
                     u5b58u50a8u5361u7c7b.取存储卡路径() + "/ExaGear/",
                     CommonModule.资源名字 + "." + 后缀);
             高级列表框2_正在下载.置项目标题(0, CommonModule.资源名字 + "." + 后缀);
@@ -2851,7 +2851,7 @@ public class HomePage extends u7a97u53e3Impl {
 				while(!(计次>=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据)))) {
 					名字=u6587u672cu64cdu4f5c.子文本替换(全部数据[计次],u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.norlaria.app/data/","");//删除路径前缀
 					if((u6587u672cu64cdu4f5c.寻找文本(保存数据+"|", "|"+名字+"|", 0)==-1)) {
-						高级列表框2.添加项目("http://files.example/"+u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku,名字+"图标{","}"),名字,u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku,名字+"信息{","}"),"","");
+						高级列表框2.添加项目("http://files.example/"+u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库,名字+"图标{","}"),名字,u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库,名字+"信息{","}"),"","");
 						保存数据=保存数据+"|"+名字;
 					}
 					计次=计次+1;//循环加
@@ -2933,9 +2933,9 @@ public class HomePage extends u7a97u53e3Impl {
 			图片框9.可视(false);
 		}
 		if (自定义tab导航sy==1){
-			多线程4.开始取网页源码("http://"+CommonModule.用户data接口+"datamp4/"+高级列表框4.取项目标题(项目索引)+"_"+高级列表框4.取项目信息(项目索引)+".txt", "utf-8");
+			多线程4.开始取网页源码("http://"+CommonModule.用户数据接口+"datamp4/"+高级列表框4.取项目标题(项目索引)+"_"+高级列表框4.取项目信息(项目索引)+".txt", "utf-8");
 		}else{
-			浏览框3.跳转(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku,高级列表框4.取项目标题(项目索引)+"链接{","}"),"*","http://"));
+			浏览框3.跳转(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库,高级列表框4.取项目标题(项目索引)+"链接{","}"),"*","http://"));
 		}
 	}
 
@@ -3075,7 +3075,7 @@ public class HomePage extends u7a97u53e3Impl {
     }
 
     public void 用户教程() {
-        多线程3.开始取网页源码("http://" + CommonModule.用户data接口 + "datamp4.txt", "utf-8");
+        多线程3.开始取网页源码("http://" + CommonModule.用户数据接口 + "datamp4.txt", "utf-8");
     }
 
     // Each "#"-separated entry has the form name_sharer
@@ -3202,7 +3202,7 @@ public class HomePage extends u7a97u53e3Impl {
         // 信息框2 returns 0 for the first button, "是".
         if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("", "是否删除资源?", "是", "否")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             u5bf9u8bddu6846u7c7b.显示进度对话框("操作中...");
-            多线程6.开始取网页源码("http://" + CommonModule.用户data接口 + "datamp4.txt", "utf-8");
+            多线程6.开始取网页源码("http://" + CommonModule.用户数据接口 + "datamp4.txt", "utf-8");
         }
     }
 
@@ -3220,7 +3220,7 @@ public class HomePage extends u7a97u53e3Impl {
             if (u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/.exa.txt", wz, "utf-8")) {
                 上传器1.置参数("save_path", "./");
                 上传器1.置参数("save_name", "datamp4.txt");
-                上传器1.上传文件("http://" + CommonModule.用户data接口 + "upload.php", u5b58u50a8u5361u7c7b.取存储卡路径() + "/.exa.txt");
+                上传器1.上传文件("http://" + CommonModule.用户数据接口 + "upload.php", u5b58u50a8u5361u7c7b.取存储卡路径() + "/.exa.txt");
             } else {
                 u5bf9u8bddu6846u7c7b.信息框("", "删除失败,数据错误：ini", "确定");
                 // Every failure path closes the progress dialog here. On success it is closed in

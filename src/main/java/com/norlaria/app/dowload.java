@@ -254,8 +254,8 @@ public class dowload extends u7a97u53e3Impl {
 	{
 		String[] 名字 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户数据传递").getString(), "_");
 		标签2_名称.标题((名字[(0)]));
-		图片下载器1.加载图片("http://" + CommonModule.用户data接口 + "logo/" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户数据传递").getString() + ".jpg", (图片框1_logo));
-		图片下载器2.加载图片("http://" + CommonModule.用户data接口 + "img/" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户数据传递").getString() + ".jpg", (图片框2));
+		图片下载器1.加载图片("http://" + CommonModule.用户数据接口 + "logo/" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户数据传递").getString() + ".jpg", (图片框1_logo));
+		图片下载器2.加载图片("http://" + CommonModule.用户数据接口 + "img/" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户数据传递").getString() + ".jpg", (图片框2));
 		标签3_版本大小.标题(("大小:noll"));
 		标签4_分类.标题(("分享者:" + 名字[(1)]));
 		面板1_下载.可视((false));
@@ -277,7 +277,7 @@ public class dowload extends u7a97u53e3Impl {
 		if(IntegerVariant.getIntegerVariant(分组列表框1.取子项总数((0)))
 				.cmp(ByteVariant.getByteVariant((byte) (1))) > 0)
 			分组列表框1.删除子项((0),((1)));
-		多线程1.开始取网页源码("http://"+CommonModule.用户data接口+"data/"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户数据传递").getString()+".txt","utf-8");
+		多线程1.开始取网页源码("http://"+CommonModule.用户数据接口+"data/"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户数据传递").getString()+".txt","utf-8");
 	}
 
 	public void 多线程1$取网页源码完毕(String 源码)
@@ -294,7 +294,7 @@ public class dowload extends u7a97u53e3Impl {
 
 	public void 官方()
 	{
-		String 转换符=u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku,(CommonModule.资源名字+"简介{"),"}");
+		String 转换符=u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库,(CommonModule.资源名字+"简介{"),"}");
 		String 简介;
 		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本((转换符), ("\\n"), (0)))).cmp((ByteVariant.getByteVariant((byte) (-1)))) == 0){
 			简介=u6587u672cu64cdu4f5c.子文本替换(转换符,",","\n");
@@ -302,9 +302,9 @@ public class dowload extends u7a97u53e3Impl {
 			简介=u6587u672cu64cdu4f5c.子文本替换(转换符,"\\n","\n");
 		}
 		标签2_名称.标题((CommonModule.资源名字));
-		图片下载器1.加载图片(("http://files.example/")+u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku,CommonModule.资源名字+"图标{","}"), (图片框1_logo));
-		图片下载器2.加载图片(("http://files.example/")+u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku,CommonModule.资源名字+"图片{","}"), (图片框2));
-		标签3_版本大小.标题(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku,CommonModule.资源名字+"信息{","}"));
+		图片下载器1.加载图片(("http://files.example/")+u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库,CommonModule.资源名字+"图标{","}"), (图片框1_logo));
+		图片下载器2.加载图片(("http://files.example/")+u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库,CommonModule.资源名字+"图片{","}"), (图片框2));
+		标签3_版本大小.标题(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库,CommonModule.资源名字+"信息{","}"));
 		//管理0组
 		分组列表框1.置子项标题((0),(0),简介);
 		String 模拟器=u6587u672cu64cdu4f5c.取指定文本2(简介,"测试模拟器：","\n");
@@ -896,7 +896,7 @@ public class dowload extends u7a97u53e3Impl {
 	public void xz(){
 		String 先下地址 ="";
 		String[] dowload0 = u6587u672cu64cdu4f5c.分割文本(
-				u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据ku,CommonModule.资源名字+"链接{","}"),",");
+				u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库,CommonModule.资源名字+"链接{","}"),",");
 		下载指令=(u65f6u949f)u5e94u7528u64cdu4f5c.读取对象("下载指令");
 		switch(按钮索引){
 		case 0:
@@ -915,7 +915,7 @@ public class dowload extends u7a97u53e3Impl {
 			if (((u6587u672cu64cdu4f5c.取文本左边(u6587u672cu64cdu4f5c.取文本右边(先下地址,(4)),(1)))).equals((".")) ){
 				String s="确定下载"+CommonModule.资源名字;
 				if (((IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("", (s+"?"), "确定", "取消"))).cmp((ByteVariant.getByteVariant((byte) (0)))) == 0)) {
-					CommonModule.xz地址=先下地址;
+					CommonModule.下载地址=先下地址;
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口(("主页"))));
 					下载指令.时钟周期((100));
 				}
@@ -991,7 +991,7 @@ public class dowload extends u7a97u53e3Impl {
 		开始下载 = (true);
 		String s="确定下载"+CommonModule.资源名字;
 		if (((IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("", (s+"?"), "确定", "取消"))).cmp((ByteVariant.getByteVariant((byte) (0)))) == 0)) {
-			CommonModule.xz地址=文件地址;
+			CommonModule.下载地址=文件地址;
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口(("主页"))));
 			下载指令.时钟周期((100));
 		}

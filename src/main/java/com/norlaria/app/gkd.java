@@ -68,12 +68,12 @@ public class gkd extends u7a97u53e3Impl {
             String s = 按钮1.标题();
             if (s.equals("\u767b\u5f55")) {
                 u5bf9u8bddu6846u7c7b.显示进度对话框("");
-                多线程2.开始取网页源码(("http://" + CommonModule.用户data接口) + "admin/" + 编辑框1.内容() + ".txt", "utf-8");
+                多线程2.开始取网页源码(("http://" + CommonModule.用户数据接口) + "admin/" + 编辑框1.内容() + ".txt", "utf-8");
             } else if (s.equals("\u6ce8\u518c")) {
                 // The local file holds the account name RC4-encrypted with the password as key
                 if (u6587u4ef6u64cdu4f5c.写出文本文件((u5b58u50a8u5361u7c7b.取存储卡路径() + "/.admin.txt"), u52a0u5bc6u64cdu4f5c.RC4加密(编辑框1.内容(), 编辑框2.内容()), "utf-8")) {
                     u5bf9u8bddu6846u7c7b.显示进度对话框("");
-                    多线程1.开始取网页源码(("http://" + CommonModule.用户data接口) + "admin/" + 编辑框1.内容() + ".txt", "utf-8");
+                    多线程1.开始取网页源码(("http://" + CommonModule.用户数据接口) + "admin/" + 编辑框1.内容() + ".txt", "utf-8");
                 } else {
                     u5e94u7528u64cdu4f5c.弹出提示("\u6ce8\u518c\u5931\u8d25");
                 }

@@ -62,7 +62,7 @@ public void jiodata$创建完毕() {
 
 public void 按钮1$被单击() {
 // fetch the per-account block list before uploading
-多线程2.开始取网页源码(("http://"+CommonModule.用户data接口+"no/")+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString()+".txt","utf-8");
+多线程2.开始取网页源码(("http://"+CommonModule.用户数据接口+"no/")+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString()+".txt","utf-8");
 }
 
 public void 多线程2$取网页源码完毕(String 内容) {
@@ -85,7 +85,7 @@ u5bf9u8bddu6846u7c7b.信息框("", "链接必须是以\"http://\"或\"https://\"
 } 
 else {
 u5bf9u8bddu6846u7c7b.显示进度对话框("操作中");
-多线程1.开始取网页源码(("http://"+CommonModule.用户data接口+"datamp4.txt"),"utf-8");
+多线程1.开始取网页源码(("http://"+CommonModule.用户数据接口+"datamp4.txt"),"utf-8");
 }
 
 }
@@ -129,14 +129,14 @@ u5bf9u8bddu6846u7c7b.信息框("", "投稿失败,数据错误", "确定");
 public void 上传1() {
 上传器1.置参数("save_path", "./");
 上传器1.置参数("save_name", "datamp4.txt");
-上传器1.上传文件(("http://"+CommonModule.用户data接口+"upload.php"),u5b58u50a8u5361u7c7b.取存储卡路径()+"/.exa.txt");
+上传器1.上传文件(("http://"+CommonModule.用户数据接口+"upload.php"),u5b58u50a8u5361u7c7b.取存储卡路径()+"/.exa.txt");
 }
 
 public void 上传器1$上传完毕(boolean 是否成功) {
 上传器2.置参数("save_path", "./datamp4/");
 上传器2.置参数("save_name", (编辑框1.内容()+"_")+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString()+".txt");
 if (是否成功){
-上传器2.上传文件(("http://"+CommonModule.用户data接口+"upload.php"),u5b58u50a8u5361u7c7b.取存储卡路径()+"/.exa0.txt");
+上传器2.上传文件(("http://"+CommonModule.用户数据接口+"upload.php"),u5b58u50a8u5361u7c7b.取存储卡路径()+"/.exa0.txt");
 } 
 else {
 u5bf9u8bddu6846u7c7b.关闭进度对话框();

@@ -126,7 +126,7 @@ public void 相机1$剪裁完毕(String 图片路径) {
 }
 
 public void 按钮1$被单击() {
-    多线程5.开始取网页源码("http://"+CommonModule.用户data接口+"no/"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString()+".txt","utf-8");
+    多线程5.开始取网页源码("http://"+CommonModule.用户数据接口+"no/"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString()+".txt","utf-8");
 }
 
 // 账号未出现在禁止名单中才允许上传
@@ -149,9 +149,9 @@ public void 上传() {
                     u5bf9u8bddu6846u7c7b.显示进度对话框("上传中...");
                     String 标题 = 按钮1.标题();
                     if (标题.equals("上传")) {
-                        多线程2.开始取网页源码("http://"+CommonModule.用户data接口+"1.txt", "utf-8");
+                        多线程2.开始取网页源码("http://"+CommonModule.用户数据接口+"1.txt", "utf-8");
                     } else if (标题.equals("修改")) {
-                        多线程3.开始取网页源码("http://"+CommonModule.用户data接口+"1.txt", "utf-8");
+                        多线程3.开始取网页源码("http://"+CommonModule.用户数据接口+"1.txt", "utf-8");
                     };
                 } else {
                     u5e94u7528u64cdu4f5c.弹出提示("请输入您要分享的链接！");
@@ -199,14 +199,14 @@ public void 多线程3$取网页源码完毕(String 源码) {
 public void 上传1() {
     上传器1.置参数("save_path", "./");
     上传器1.置参数("save_name", "1.txt");
-    上传器1.上传文件("http://"+CommonModule.用户data接口+"upload.php", u5b58u50a8u5361u7c7b.取存储卡路径() + "/.exa.txt");
+    上传器1.上传文件("http://"+CommonModule.用户数据接口+"upload.php", u5b58u50a8u5361u7c7b.取存储卡路径() + "/.exa.txt");
 }
 
 public void 上传器1$上传完毕(boolean 结果) {
     上传器2.置参数("save_path", "./data/");
     上传器2.置参数("save_name", 编辑框1.内容()+"_"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString()+".txt");
     if (结果) {
-        上传器2.上传文件("http://"+CommonModule.用户data接口+"upload.php", u5b58u50a8u5361u7c7b.取存储卡路径() + "/.exa0.txt");
+        上传器2.上传文件("http://"+CommonModule.用户数据接口+"upload.php", u5b58u50a8u5361u7c7b.取存储卡路径() + "/.exa0.txt");
     } else {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         u5bf9u8bddu6846u7c7b.信息框("", "上传失败：3", "ok");
@@ -250,7 +250,7 @@ public void 上传器2$上传完毕(boolean 结果) {
     上传器3.置参数("save_path", "./logo/");
     上传器3.置参数("save_name", 编辑框1.内容()+"_"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString()+".jpg");
     if (结果) {
-        上传器3.上传文件("http://"+CommonModule.用户data接口+"upload.php", mulu + "1.jpg");
+        上传器3.上传文件("http://"+CommonModule.用户数据接口+"upload.php", mulu + "1.jpg");
     } else {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         u5bf9u8bddu6846u7c7b.信息框("", "上传失败：4", "ok");
@@ -261,7 +261,7 @@ public void 上传器3$上传完毕(boolean 结果) {
     上传器4.置参数("save_path", "./img/");
     上传器4.置参数("save_name", 编辑框1.内容()+"_"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString()+".jpg");
     if (结果) {
-        上传器4.上传文件("http://"+CommonModule.用户data接口+"upload.php", mulu + "2.jpg");
+        上传器4.上传文件("http://"+CommonModule.用户数据接口+"upload.php", mulu + "2.jpg");
     } else {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         u5bf9u8bddu6846u7c7b.信息框("", "上传失败：5", "ok");
@@ -365,7 +365,7 @@ public void updata$切换完毕() {
                 .getInteger());
         按钮3.左边(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0)
                 .add(ByteVariant.getByteVariant((byte) 20)).getInteger());
-        多线程1.开始取网页源码("http://"+CommonModule.用户data接口+"data/"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户数据传递").getString()+".txt","utf-8");
+        多线程1.开始取网页源码("http://"+CommonModule.用户数据接口+"data/"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户数据传递").getString()+".txt","utf-8");
     } else {
         按钮1.标题("上传");
         按钮1.左边((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0-按钮1.宽度() / 2.0));
@@ -394,7 +394,7 @@ public void 按钮3$被单击() {
     if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("", "是否删除资源?", "是", "否"))
             .cmp(ByteVariant.getByteVariant((byte) 0))==0) {
         u5bf9u8bddu6846u7c7b.显示进度对话框("操作中...");
-        多线程4.开始取网页源码("http://"+CommonModule.用户data接口+"1.txt","utf-8");
+        多线程4.开始取网页源码("http://"+CommonModule.用户数据接口+"1.txt","utf-8");
     };
 }
 
@@ -407,7 +407,7 @@ public void 多线程4$取网页源码完毕(String 源码) {
         if (u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/.exa.txt", 内容, "utf-8")) {;
             上传器5.置参数("save_path", "./");
             上传器5.置参数("save_name", "1.txt");
-            上传器5.上传文件("http://"+CommonModule.用户data接口+"upload.php", u5b58u50a8u5361u7c7b.取存储卡路径() + "/.exa.txt");
+            上传器5.上传文件("http://"+CommonModule.用户数据接口+"upload.php", u5b58u50a8u5361u7c7b.取存储卡路径() + "/.exa.txt");
         } else {
             u5bf9u8bddu6846u7c7b.信息框("", "删除失败,数据错误：ini", "确定");
             u5bf9u8bddu6846u7c7b.关闭进度对话框();

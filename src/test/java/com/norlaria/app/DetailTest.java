@@ -62,9 +62,9 @@ public class DetailTest {
     /** Changes an entry's field in the loaded catalogue, as if the server had sent it. */
     private static void catalogue(String name, String field, String value) {
         String key = name + field + "{";
-        int from = CommonModule.数据ku.indexOf(key) + key.length();
-        CommonModule.数据ku = CommonModule.数据ku.substring(0, from) + value
-                + CommonModule.数据ku.substring(CommonModule.数据ku.indexOf("}", from));
+        int from = CommonModule.数据库.indexOf(key) + key.length();
+        CommonModule.数据库 = CommonModule.数据库.substring(0, from) + value
+                + CommonModule.数据库.substring(CommonModule.数据库.indexOf("}", from));
     }
 
     /** Starts the app on the sample data with the server's copy prepared first. */
@@ -242,7 +242,7 @@ public class DetailTest {
                 "", "", "application/zip", 1024);
         waitFor(() -> mainActivity.$current() == home);
         assertEquals("确定下载示例消除?", asked[0]);
-        assertEquals("http://pan.yunpan.example/f/a.zip", CommonModule.xz地址);
+        assertEquals("http://pan.yunpan.example/f/a.zip", CommonModule.下载地址);
         assertFalse(loading.isShowing());
     }
 

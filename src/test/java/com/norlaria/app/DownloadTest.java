@@ -177,7 +177,7 @@ public class DownloadTest {
         HomePage home = open();
         download(home, AlertDialog.BUTTON_POSITIVE);
         assertEquals("确定下载示例消除?", Start.message());
-        assertEquals("http://files.example/dl/xiaochu.txt", CommonModule.xz地址);
+        assertEquals("http://files.example/dl/xiaochu.txt", CommonModule.下载地址);
         assertSame(home, mainActivity.$current());
         step(() -> !home.高级列表框2_正在下载.取项目标题(0).isEmpty());
         assertTrue(home.面板3_下载管理器.$view().isShown());
@@ -197,7 +197,7 @@ public class DownloadTest {
         HomePage home = open();
         download(home, AlertDialog.BUTTON_NEGATIVE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("", CommonModule.xz地址);
+        assertEquals("", CommonModule.下载地址);
         assertEquals("", home.高级列表框2_正在下载.取项目标题(0));
         assertEquals("", setting("下载名称"));
         assertFalse(Files.exists(card(NAME)));

@@ -98,7 +98,7 @@ public class StartUpTest {
         assertEquals("111", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("QQ群").getString());
         assertEquals("222", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("付费群").getString());
         assertEquals("开", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("上传开关").getString());
-        assertEquals("203.0.113.10/appdata/", CommonModule.用户data接口);
+        assertEquals("203.0.113.10/appdata/", CommonModule.用户数据接口);
         assertTrue(loaded());
 
         press(AlertDialog.BUTTON_POSITIVE);
