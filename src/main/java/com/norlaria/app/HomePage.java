@@ -221,7 +221,7 @@ public class HomePage extends u7a97u53e3Impl {
 	public u6807u7b7e 标签10;
 	
 	@SimpleDataElement
-	public int 自定义tab导航sy;
+	public int 自定义tab导航索引;
 	
 	@SimpleDataElement
 	public u9ad8u7ea7u5217u8868u6846 高级列表框2_正在下载;
@@ -322,10 +322,10 @@ public class HomePage extends u7a97u53e3Impl {
 	public String 图片 = "";
 	
 	@SimpleDataElement
-	public String yz = "";
+	public String 账号 = "";
 	
 	@SimpleDataElement
-	public String gg = "";
+	public String 公告 = "";
 	
 	@SimpleDataElement
 	public boolean 某过程 = false;
@@ -397,7 +397,7 @@ public class HomePage extends u7a97u53e3Impl {
 				+ Integer.toString(u5e94u7528u76f8u5173u7c7b.取应用版本序号(u7cfbu7edfu76f8u5173u7c7b.取自身包名()));
 		链接 = u6587u672cu64cdu4f5c.取指定文本2(源码, 版本前缀 + "接口{", "}");
 		String 更新 = u6587u672cu64cdu4f5c.取指定文本2(源码, "最新版本{", "}");
-		gg = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, "公告{", "}"), ";", "\n");
+		公告 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, "公告{", "}"), ";", "\n");
 		if (!更新.equals("")) {
 			if (u8f6cu6362u64cdu4f5c.到整数(更新)
 					> u5e94u7528u76f8u5173u7c7b.取应用版本序号(u7cfbu7edfu76f8u5173u7c7b.取自身包名())) {
@@ -455,9 +455,9 @@ public class HomePage extends u7a97u53e3Impl {
 			}
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}
-		if (StringVariant.getStringVariant(gg).cmp(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("公告")) != 0) {
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("公告", StringVariant.getStringVariant(gg));
-			u5bf9u8bddu6846u7c7b.信息框("公告", gg, "知道了");
+		if (StringVariant.getStringVariant(公告).cmp(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("公告")) != 0) {
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("公告", StringVariant.getStringVariant(公告));
+			u5bf9u8bddu6846u7c7b.信息框("公告", 公告, "知道了");
 		}
 	}
 	
@@ -2932,7 +2932,7 @@ public class HomePage extends u7a97u53e3Impl {
 		}else{
 			图片框9.可视(false);
 		}
-		if (自定义tab导航sy==1){
+		if (自定义tab导航索引==1){
 			多线程4.开始取网页源码("http://"+CommonModule.用户数据接口+"datamp4/"+高级列表框4.取项目标题(项目索引)+"_"+高级列表框4.取项目信息(项目索引)+".txt", "utf-8");
 		}else{
 			浏览框3.跳转(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库,高级列表框4.取项目标题(项目索引)+"链接{","}"),"*","http://"));
@@ -2976,7 +2976,7 @@ public class HomePage extends u7a97u53e3Impl {
 		标签14.可视(true);
 		标签5.标题("教程");
 		浏览框3.释放内存();
-		if(自定义tab导航sy==1){
+		if(自定义tab导航索引==1){
 			图片框8.可视(true);
 		}
 	}
@@ -3125,7 +3125,7 @@ public class HomePage extends u7a97u53e3Impl {
                 标签10.顶边(标签9.顶边() + 标签9.高度());
                 标签10.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0));
                 标签10.左边(IntegerVariant.getIntegerVariant(图片框2.左边() + 图片框2.宽度()).add(ByteVariant.getByteVariant((byte) 60)).getInteger());
-                标签10.标题(yz);
+                标签10.标题(账号);
 
                 // Quit when the app's own package cannot be resolved
                 if (u5e94u7528u76f8u5173u7c7b.取应用名称("com.norlaria.app").equals("")) {
@@ -3158,13 +3158,13 @@ public class HomePage extends u7a97u53e3Impl {
 
     @Override
     public void 刷新() {
-        yz = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString();
-        if (!yz.equals("")) {
-            标签10.标题(yz);
+        账号 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString();
+        if (!账号.equals("")) {
+            标签10.标题(账号);
             // A request goes out only while 标签9 still shows the default "exa商店". An empty name in
             // the reply resets it to that default, so the next refresh asks again.
             if (标签9.标题().equals("exa商店")) {
-                多线程4_QQ.开始取网页源码("http://qq-api.example/api/qqxt/api.php?qq=" + yz, "utf-8");
+                多线程4_QQ.开始取网页源码("http://qq-api.example/api/qqxt/api.php?qq=" + 账号, "utf-8");
             }
 
         }
@@ -3180,8 +3180,8 @@ public class HomePage extends u7a97u53e3Impl {
         } else {
             标签9.标题("exa商店");
         }
-        // yz holds the "账号" setting read in 刷新 and appears twice in the path.
-        图片下载器2.加载图片("http://qlogo4.store.qq.com/qzone/" + yz + "/" + yz + "/" + 100 + "?1600138703", 图片框2);
+        // 账号, read from the settings in 刷新, appears twice in the path.
+        图片下载器2.加载图片("http://qlogo4.store.qq.com/qzone/" + 账号 + "/" + 账号 + "/" + 100 + "?1600138703", 图片框2);
     }
 
     public void 标签8$被单击() {
@@ -3246,7 +3246,7 @@ public class HomePage extends u7a97u53e3Impl {
             标签5.标题("教程");
             浏览框3.释放内存();
             // 图片框8 reappears only when the 标签14 tab (value 1) is active, matching 标签14$被单击.
-            if (IntegerVariant.getIntegerVariant(自定义tab导航sy).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+            if (IntegerVariant.getIntegerVariant(自定义tab导航索引).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
                 图片框8.可视(true);
             }
             u5bf9u8bddu6846u7c7b.信息框("", "删除成功", "确定");
@@ -3257,8 +3257,8 @@ public class HomePage extends u7a97u53e3Impl {
     }
 
     public void 标签13$被单击() {
-        // 自定义tab导航sy records the active tab: 0 for 标签13, 1 for 标签14.
-        自定义tab导航sy = 0;
+        // 自定义tab导航索引 records the active tab: 0 for 标签13, 1 for 标签14.
+        自定义tab导航索引 = 0;
         标签13.字体颜色(0xff000000);
         标签14.字体颜色(0xff888888);
         高级列表框4.清空项目();
@@ -3267,7 +3267,7 @@ public class HomePage extends u7a97u53e3Impl {
     }
 
     public void 标签14$被单击() {
-        自定义tab导航sy = 1;
+        自定义tab导航索引 = 1;
         标签14.字体颜色(0xff000000);
         标签13.字体颜色(0xff888888);
         高级列表框4.清空项目();

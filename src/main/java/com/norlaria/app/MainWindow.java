@@ -46,7 +46,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
 	/**
 	 * Runs every 100 ms until the permission is present or the system version needs none. Setting
-	 * the period to 0 stops the timer, so gg() runs once.
+	 * the period to 0 stops the timer, so 进入主页() runs once.
 	 */
 	public void 时钟1$周期事件() {
 		String[] 权限=(String[]) u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE,android.permission.READ_EXTERNAL_STORAGE,android.permission.READ_PHONE_STATE",",");
@@ -62,18 +62,18 @@ public class MainWindow extends u7a97u53e3Impl {
             	}
             } else {
             	时钟1.时钟周期(0);
-                gg();
+                进入主页();
             }
         }else {
         	时钟1.时钟周期(0);
-            gg();
+            进入主页();
         }
 	}
 	/**
 	 * With no network, the app ends after the message. Otherwise the home page is built once,
 	 * cached under "主页" and reused on later calls.
 	 */
-	public void gg() {
+	public void 进入主页() {
 		if (!u7f51u7edcu64cdu4f5c.取网络状态()) {
             u5bf9u8bddu6846u7c7b.信息框("", "无网络连接,无法获取服务器游戏数据,请联网后再重试？", "确定");
             u5e94u7528u64cdu4f5c.结束程序();

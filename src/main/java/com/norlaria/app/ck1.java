@@ -35,7 +35,7 @@ public class ck1 extends u7a97u53e3Impl{
 public static u7a97u53e3 ck1;
 
 @SimpleDataElement
-public boolean xz;
+public boolean 已下载;
 
 @SimpleDataElement
 public u6807u7b7e 标签1;
@@ -52,14 +52,14 @@ public u4e0bu8f7du5668u66f4u65b0u7248 下载器更新版1;
 public void ck1$创建完毕() {
 编辑框1.内容(u6587u672cu64cdu4f5c.子文本替换(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("gx内容").getString(),";", "\n"));
 下载器更新版1.初始化();
-xz=false;
+已下载=false;
 }
 
 //按钮1被单击事件
 public void 按钮1$被单击() {
-if (xz){
+if (已下载){
 	u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径()+"/exa.apk");
-}else if(!xz){
+}else if(!已下载){
 	if(u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/exa.apk")){
 		u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/exa.apk");	
 	}
@@ -78,7 +78,7 @@ u5bf9u8bddu6846u7c7b.设置进度对话框进度(jd);
 public void 下载器更新版1$任务下载完毕(long id,boolean 下载结果) {
 u5bf9u8bddu6846u7c7b.关闭进度对话框();
 if(下载结果){
-	xz=true;
+	已下载=true;
 	u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径()+"/exa.apk");
 }else{
 	u5bf9u8bddu6846u7c7b.信息框("", "下载失败请重试或联系qq:123456789", "确定");	

@@ -893,7 +893,7 @@ public class dowload extends u7a97u53e3Impl {
 		ui.可用((false));
 	}
 
-	public void xz(){
+	public void 下载(){
 		String 先下地址 ="";
 		String[] dowload0 = u6587u672cu64cdu4f5c.分割文本(
 				u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库,CommonModule.资源名字+"链接{","}"),",");
@@ -943,13 +943,13 @@ public class dowload extends u7a97u53e3Impl {
 	public void a0$被单击()
 	{
 		按钮索引 = (0);
-		xz();
+		下载();
 	}
 
 	public void a1$被单击()
 	{
 		按钮索引 = (1);
-		xz();
+		下载();
 	}
 
 	public void 浏览框1$创建完毕()

@@ -58,9 +58,9 @@ public u7f16u8f91u6846 编辑框1;
 @SimpleDataElement
 public String logo = "";
 @SimpleDataElement
-public String mulu = com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + "Android/data/" + "com.norlaria.app" + "/";
+public String 数据目录 = com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + "Android/data/" + "com.norlaria.app" + "/";
 @SimpleDataElement
-public int i ;
+public int 上传计时 ;
 @SimpleDataElement
 public u7f16u8f91u6846 编辑框3;
 @SimpleDataElement
@@ -107,7 +107,7 @@ public u76f8u673a 相机1;
 public void updata$创建完毕() {
 u6587u4ef6u64cdu4f5c.写出资源文件("icon.png", u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/com.norlaria.app/1.jpg");
 u6587u4ef6u64cdu4f5c.写出资源文件("kong.png", u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/com.norlaria.app/2.jpg");
-i = 0;
+上传计时 = 0;
     ui();
 }
 
@@ -121,8 +121,8 @@ public void 图片框1$被单击() {
 }
 
 public void 相机1$剪裁完毕(String 图片路径) {
-    u56feu7247u64cdu4f5c.压缩图片2(图片路径, mulu + "1.jpg",200);
-    图片框1.图像(mulu + "1.jpg");
+    u56feu7247u64cdu4f5c.压缩图片2(图片路径, 数据目录 + "1.jpg",200);
+    图片框1.图像(数据目录 + "1.jpg");
 }
 
 public void 按钮1$被单击() {
@@ -174,7 +174,7 @@ public void 多线程3$取网页源码完毕(String 源码) {
         u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户数据传递").getString(), "_");
         内容 = u6587u672cu64cdu4f5c.子文本替换(内容, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户数据传递").getString() + "#", "");
         if (u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/.exa.txt", 编辑框1.内容()+ "_" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString()+ "#" + 内容, "utf-8")) {;
-            if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 0))==0 ) {
+            if (IntegerVariant.getIntegerVariant(上传计时).cmp(ByteVariant.getByteVariant((byte) 0))==0 ) {
                 if (u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/.exa0.txt", 编辑框3.内容() + "\n下载地址" + 编辑框4.内容(), "utf-8")) {;
                     上传1();
                 } else {
@@ -184,7 +184,7 @@ public void 多线程3$取网页源码完毕(String 源码) {
             } else {
                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 u5e94u7528u64cdu4f5c.弹出提示("上传频繁：请在" + u8f6cu6362u64cdu4f5c.整数到文本(ByteVariant.getByteVariant((byte) 60)
-                        .sub(IntegerVariant.getIntegerVariant(i)).getInteger())+ "后重试");
+                        .sub(IntegerVariant.getIntegerVariant(上传计时)).getInteger())+ "后重试");
             };
         } else {
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -220,7 +220,7 @@ public void 多线程2$取网页源码完毕(String 源码) {
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源码, 名字1 + "#", 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1))==0) {
             if (u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/.exa.txt", 编辑框1.内容()+ "_" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString()+ "#" + 源码, "utf-8")) {;
-                if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 0))==0 ) {
+                if (IntegerVariant.getIntegerVariant(上传计时).cmp(ByteVariant.getByteVariant((byte) 0))==0 ) {
                     if (u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/.exa0.txt", 编辑框3.内容() + "\n下载地址" + 编辑框4.内容(), "utf-8")) {;
                         上传1();
                     } else {
@@ -230,7 +230,7 @@ public void 多线程2$取网页源码完毕(String 源码) {
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                     u5e94u7528u64cdu4f5c.弹出提示("上传频繁：请在" + u8f6cu6362u64cdu4f5c.整数到文本(ByteVariant.getByteVariant((byte) 60)
-                            .sub(IntegerVariant.getIntegerVariant(i)).getInteger())+ "后重试");
+                            .sub(IntegerVariant.getIntegerVariant(上传计时)).getInteger())+ "后重试");
                 };
             } else {
                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -250,7 +250,7 @@ public void 上传器2$上传完毕(boolean 结果) {
     上传器3.置参数("save_path", "./logo/");
     上传器3.置参数("save_name", 编辑框1.内容()+"_"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString()+".jpg");
     if (结果) {
-        上传器3.上传文件("http://"+CommonModule.用户数据接口+"upload.php", mulu + "1.jpg");
+        上传器3.上传文件("http://"+CommonModule.用户数据接口+"upload.php", 数据目录 + "1.jpg");
     } else {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         u5bf9u8bddu6846u7c7b.信息框("", "上传失败：4", "ok");
@@ -261,7 +261,7 @@ public void 上传器3$上传完毕(boolean 结果) {
     上传器4.置参数("save_path", "./img/");
     上传器4.置参数("save_name", 编辑框1.内容()+"_"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString()+".jpg");
     if (结果) {
-        上传器4.上传文件("http://"+CommonModule.用户数据接口+"upload.php", mulu + "2.jpg");
+        上传器4.上传文件("http://"+CommonModule.用户数据接口+"upload.php", 数据目录 + "2.jpg");
     } else {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         u5bf9u8bddu6846u7c7b.信息框("", "上传失败：5", "ok");
@@ -299,8 +299,8 @@ public void 按钮2$被单击() {
 }
 
 public void 相机1$浏览完毕(String 图片路径) {
-    u56feu7247u64cdu4f5c.压缩图片2(图片路径, mulu + "2.jpg",200);
-    图片框2.图像(mulu + "2.jpg");
+    u56feu7247u64cdu4f5c.压缩图片2(图片路径, 数据目录 + "2.jpg",200);
+    图片框2.图像(数据目录 + "2.jpg");
 }
 
 public void updata$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
@@ -318,11 +318,11 @@ public void updata$按下某键(int 键代码, BooleanReferenceParameter 屏蔽�
 
 // 上传后计时 60 秒，期间不允许再次上传
 public void 时钟1$周期事件() {
-    if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 60)) != 0) {
-        i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+    if (IntegerVariant.getIntegerVariant(上传计时).cmp(ByteVariant.getByteVariant((byte) 60)) != 0) {
+        上传计时 = IntegerVariant.getIntegerVariant(上传计时).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
     } else {
         时钟1.时钟周期(0);
-        i = 0;
+        上传计时 = 0;
     }
 }
 
@@ -356,8 +356,8 @@ public void updata$切换完毕() {
         String[] 名字 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户数据传递").getString(), "_");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("修改", StringVariant.getStringVariant(""));
         编辑框1.内容(名字[0]);
-        图片框1.图像(mulu+"1.jpg");
-        图片框2.图像(mulu+"2.jpg");
+        图片框1.图像(数据目录+"1.jpg");
+        图片框2.图像(数据目录+"2.jpg");
         按钮1.标题("修改");
         按钮3.可视(true);
         按钮1.左边(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0)
@@ -372,8 +372,8 @@ public void updata$切换完毕() {
         按钮3.可视(false);
         u6587u4ef6u64cdu4f5c.写出资源文件("icon.png", u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/com.norlaria.app/1.jpg");
         u6587u4ef6u64cdu4f5c.写出资源文件("kong.png", u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/com.norlaria.app/2.jpg");
-        图片框1.图像(mulu+"1.jpg");
-        图片框2.图像(mulu+"2.jpg");
+        图片框1.图像(数据目录+"1.jpg");
+        图片框2.图像(数据目录+"2.jpg");
         编辑框1.内容("");
         编辑框3.内容("");
         编辑框4.内容("");
