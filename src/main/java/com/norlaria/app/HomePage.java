@@ -2487,13 +2487,13 @@ public class HomePage extends u7a97u53e3Impl {
 	 */
 	public void 下载器更新版1$任务进度改变(long 任务id, long 总大小, long 已下载大小) {
 		// 已下载大小 / 总大小 换算成百分比
-		String 字符串变量1 = u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除("" + Long.toString(已下载大小), "" + Long.toString(总大小), 2))).mul(ByteVariant.getByteVariant((byte) 100)).getInteger());
-		高级列表框2_正在下载.置项目信息(0, "已下载：" + 字符串变量1 + "%   " + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载大小").getString());
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载进度", StringVariant.getStringVariant(字符串变量1 + "%   "));
+		String 百分比 = u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除("" + Long.toString(已下载大小), "" + Long.toString(总大小), 2))).mul(ByteVariant.getByteVariant((byte) 100)).getInteger());
+		高级列表框2_正在下载.置项目信息(0, "已下载：" + 百分比 + "%   " + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载大小").getString());
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载进度", StringVariant.getStringVariant(百分比 + "%   "));
 		// The progress notification is posted only while the setting "下载通知开关" compares equal to
 		// the empty string.
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载通知开关").cmp(StringVariant.getStringVariant("")) == 0) {
-			状态栏通知1.添加下载进度通知(0, "", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载名称").getString() + "下载中", ConvHelpers.string2integer(字符串变量1));
+			状态栏通知1.添加下载进度通知(0, "", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载名称").getString() + "下载中", ConvHelpers.string2integer(百分比));
 		}
 	}
 
@@ -3008,14 +3008,14 @@ public class HomePage extends u7a97u53e3Impl {
 
     public void 图片列表框1$创建完毕() {
         // A fifth of the screen width is the total side margin. The list is inset by half of it
-        // and made narrower by all of it, so it is centred. For example, at 1080 wide: jz=216,
+        // and made narrower by all of it, so it is centred. For example, at 1080 wide: 边距=216,
         // left 108, width 864.
-        int jz = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 5.0);
-        图片列表框1.左边((int) (jz / 2.0));
+        int 边距 = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 5.0);
+        图片列表框1.左边((int) (边距 / 2.0));
         // Offset is 图片框1's height plus 40, not its bottom edge. 图片框1's top of 5 is not included.
         图片列表框1.顶边(IntegerVariant.getIntegerVariant(图片框1.高度())
                 .add(ByteVariant.getByteVariant((byte) 40)).getInteger());
-        图片列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - jz);
+        图片列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 边距);
 
         // The placement of 高级列表框1 below reads this list's height, so stretching and adding the
         // four items must come before it.
@@ -3131,7 +3131,7 @@ public class HomePage extends u7a97u53e3Impl {
                 if (u5e94u7528u76f8u5173u7c7b.取应用名称("com.norlaria.app").equals("")) {
                     u5e94u7528u64cdu4f5c.结束程序();
                 }
-                String[] chh = u6587u672cu64cdu4f5c.分割文本("老色批-啊珍-啊强-蔡徐坤-hentai-技术大佬-技术小白-大帅比-基佬-富婆-腐女-屌丝-欧皇-雷锋-女技师-", "-");
+                String[] 昵称 = u6587u672cu64cdu4f5c.分割文本("老色批-啊珍-啊强-蔡徐坤-hentai-技术大佬-技术小白-大帅比-基佬-富婆-腐女-屌丝-欧皇-雷锋-女技师-", "-");
                 标签11.顶边(标签10.顶边() + 标签10.高度());
                 标签11.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0));
                 标签11.左边(IntegerVariant.getIntegerVariant(图片框2.左边() + 图片框2.宽度()).add(ByteVariant.getByteVariant((byte) 60)).getInteger());
@@ -3139,7 +3139,7 @@ public class HomePage extends u7a97u53e3Impl {
                 if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ip").cmp(StringVariant.getStringVariant("")) == 0) {
                     // The first nickname is stored under "ip", so later visits reuse it instead of
                     // drawing again.
-                    标签11.标题(chh[u7b97u672fu8fd0u7b97.取随机数(0, u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant((chh))))]);
+                    标签11.标题(昵称[u7b97u672fu8fd0u7b97.取随机数(0, u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant((昵称))))]);
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ip", StringVariant.getStringVariant(标签11.标题()));
 
                 } else {
@@ -3208,16 +3208,16 @@ public class HomePage extends u7a97u53e3Impl {
 
     // Removes the saved entry from the list, writes the rest locally and uploads it back
     public void 多线程6$取网页源码完毕(String data) {
-        String wz = data;
+        String 列表 = data;
         // Only a non-empty reply without "不存在" is treated as the list. Anything else is reported
         // as a data error.
         if (!data.equals("") && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(data, "不存在", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
             // Removes the "传递" setting's text together with its trailing "#". If no match is
             // found, the list is written and uploaded unchanged.
-            wz = u6587u672cu64cdu4f5c.子文本替换(wz, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("传递").getString() + "#", "");
+            列表 = u6587u672cu64cdu4f5c.子文本替换(列表, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("传递").getString() + "#", "");
             // The local file is the upload source. It is saved remotely as datamp4.txt, the same
             // file that 用户教程 and 图片框9 read.
-            if (u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/.exa.txt", wz, "utf-8")) {
+            if (u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/.exa.txt", 列表, "utf-8")) {
                 上传器1.置参数("save_path", "./");
                 上传器1.置参数("save_name", "datamp4.txt");
                 上传器1.上传文件("http://" + CommonModule.用户数据接口 + "upload.php", u5b58u50a8u5361u7c7b.取存储卡路径() + "/.exa.txt");

@@ -267,11 +267,11 @@ public class dowload extends u7a97u53e3Impl {
 		} else {
 			按钮2.可视(false);
 		}
-		String id=u6587u672cu64cdu4f5c.取指定文本2(
+		String 昵称=u6587u672cu64cdu4f5c.取指定文本2(
 				u7f51u7edcu64cdu4f5c.取网页源码2("https://r.qzone.qq.com/fcg-bin/cgi_get_portrait.fcg?uins="+名字[(1)],"GBK",3000)
 				,",0,\"","\",0");
-		if (!id.equals("")){
-			标签4_分类.标题(("分享者:"+id));
+		if (!昵称.equals("")){
+			标签4_分类.标题(("分享者:"+昵称));
 		}
 		//管理0组
 		if(IntegerVariant.getIntegerVariant(分组列表框1.取子项总数((0)))
@@ -282,10 +282,10 @@ public class dowload extends u7a97u53e3Impl {
 
 	public void 多线程1$取网页源码完毕(String 源码)
 	{
-		String[] h=u6587u672cu64cdu4f5c.分割文本(源码,"下载地址");
-		if (h.length > 1 && !h[(0)].equals("")){
-			分组列表框1.置子项标题((0),(0),h[(0)]);
-			编辑框1.内容((h[(1)]));
+		String[] 分段=u6587u672cu64cdu4f5c.分割文本(源码,"下载地址");
+		if (分段.length > 1 && !分段[(0)].equals("")){
+			分组列表框1.置子项标题((0),(0),分段[(0)]);
+			编辑框1.内容((分段[(1)]));
 		} else {
 			分组列表框1.置子项标题((0),(0),"");
 			编辑框1.内容((""));
@@ -294,12 +294,12 @@ public class dowload extends u7a97u53e3Impl {
 
 	public void 官方()
 	{
-		String 转换符=u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库,(CommonModule.资源名字+"简介{"),"}");
+		String 原简介=u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库,(CommonModule.资源名字+"简介{"),"}");
 		String 简介;
-		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本((转换符), ("\\n"), (0)))).cmp((ByteVariant.getByteVariant((byte) (-1)))) == 0){
-			简介=u6587u672cu64cdu4f5c.子文本替换(转换符,",","\n");
+		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本((原简介), ("\\n"), (0)))).cmp((ByteVariant.getByteVariant((byte) (-1)))) == 0){
+			简介=u6587u672cu64cdu4f5c.子文本替换(原简介,",","\n");
 		} else {
-			简介=u6587u672cu64cdu4f5c.子文本替换(转换符,"\\n","\n");
+			简介=u6587u672cu64cdu4f5c.子文本替换(原简介,"\\n","\n");
 		}
 		标签2_名称.标题((CommonModule.资源名字));
 		图片下载器1.加载图片(("http://files.example/")+u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库,CommonModule.资源名字+"图标{","}"), (图片框1_logo));
@@ -895,18 +895,18 @@ public class dowload extends u7a97u53e3Impl {
 
 	public void 下载(){
 		String 先下地址 ="";
-		String[] dowload0 = u6587u672cu64cdu4f5c.分割文本(
+		String[] 链接 = u6587u672cu64cdu4f5c.分割文本(
 				u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库,CommonModule.资源名字+"链接{","}"),",");
 		下载指令=(u65f6u949f)u5e94u7528u64cdu4f5c.读取对象("下载指令");
 		switch(按钮索引){
 		case 0:
-			if ((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数((ArrayVariant.getArrayVariant((dowload0)))))).cmp((ByteVariant.getByteVariant((byte) (0)))) > 0){
-				先下地址 = u6587u672cu64cdu4f5c.子文本替换(dowload0[(0 & 0xFF)],"*","http://");
+			if ((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数((ArrayVariant.getArrayVariant((链接)))))).cmp((ByteVariant.getByteVariant((byte) (0)))) > 0){
+				先下地址 = u6587u672cu64cdu4f5c.子文本替换(链接[(0 & 0xFF)],"*","http://");
 			}
 			break;
 		case 1:
-			if ((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数((ArrayVariant.getArrayVariant((dowload0)))))).cmp((ByteVariant.getByteVariant((byte) (1)))) > 0){
-				先下地址 = dowload0[(1 & 0xFF)];
+			if ((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数((ArrayVariant.getArrayVariant((链接)))))).cmp((ByteVariant.getByteVariant((byte) (1)))) > 0){
+				先下地址 = 链接[(1 & 0xFF)];
 			}
 			break;
 		}

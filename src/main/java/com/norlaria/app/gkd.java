@@ -65,11 +65,11 @@ public class gkd extends u7a97u53e3Impl {
 
     public void 按钮1$被单击() {
         if (u7f51u7edcu64cdu4f5c.取网络状态()) {
-            String s = 按钮1.标题();
-            if (s.equals("\u767b\u5f55")) {
+            String 标题 = 按钮1.标题();
+            if (标题.equals("\u767b\u5f55")) {
                 u5bf9u8bddu6846u7c7b.显示进度对话框("");
                 多线程2.开始取网页源码(("http://" + CommonModule.用户数据接口) + "admin/" + 编辑框1.内容() + ".txt", "utf-8");
-            } else if (s.equals("\u6ce8\u518c")) {
+            } else if (标题.equals("\u6ce8\u518c")) {
                 // The local file holds the account name RC4-encrypted with the password as key
                 if (u6587u4ef6u64cdu4f5c.写出文本文件((u5b58u50a8u5361u7c7b.取存储卡路径() + "/.admin.txt"), u52a0u5bc6u64cdu4f5c.RC4加密(编辑框1.内容(), 编辑框2.内容()), "utf-8")) {
                     u5bf9u8bddu6846u7c7b.显示进度对话框("");
@@ -135,13 +135,13 @@ public class gkd extends u7a97u53e3Impl {
         }
     }
 
-    public void gkd$按下某键(int enmu, BooleanReferenceParameter 屏蔽) {
-        boolean local屏蔽 = 屏蔽.get();
+    public void gkd$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+        boolean 屏蔽值 = 屏蔽.get();
         // Key code 4 is the back key
-        if (enmu == 4) {
+        if (键码 == 4) {
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875")));
         }
-        屏蔽.set(local屏蔽);
+        屏蔽.set(屏蔽值);
     }
 
     public void gkd$切换完毕() {
