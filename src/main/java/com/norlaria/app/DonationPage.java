@@ -126,7 +126,7 @@ $define();
  */
 public void $define(){
 // 捐赠页面
-捐赠页面 = (u7a97u53e3)(u7a97u53e3)this;
+捐赠页面 = (u7a97u53e3)this;
 捐赠页面.标题( "E4A");
 // The mask keeps the low 24 RGB bits and the added 0xff000000 makes the colour fully opaque.
 // 0xffffff becomes 0xffffffff, and 0x0088ff below becomes 0xff0088ff.

@@ -407,7 +407,7 @@ public class HomePage extends u7a97u53e3Impl {
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("gx链接",
 						StringVariant.getStringVariant("http://" + u6587u672cu64cdu4f5c.取指定文本2(源码, "更新链接{", "}")));
 				if (u5e94u7528u64cdu4f5c.读取窗口("ck1") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("ck1", (u7a97u53e3Impl) new ck1());
+					u5e94u7528u64cdu4f5c.保存窗口("ck1", new ck1());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("ck1"));
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -434,7 +434,7 @@ public class HomePage extends u7a97u53e3Impl {
 		图片下载器1.初始化下载引擎(R.drawable.icon, R.drawable.icon, R.drawable.icon, 5, false);
 		String 广告图 = u6587u672cu64cdu4f5c.取指定文本2(源码, "广告图{", "}");
 		if (!广告图.equals("")) {
-			图片下载器1.加载图片("http://" + 广告图, (Object) 图片框1);
+			图片下载器1.加载图片("http://" + 广告图, 图片框1);
 		}
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("上传开关",
 				StringVariant.getStringVariant(u6587u672cu64cdu4f5c.取指定文本2(源码, "上传开关{", "}")));
@@ -470,14 +470,14 @@ public class HomePage extends u7a97u53e3Impl {
 	 * 从数据中拆出各分类并加载对应列表
 	 */
 	public void exa() {
-		休闲益智 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, "休闲益智{", "}"), ",");
-		动作射击 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, "动作射击{", "}"), ",");
-		经营策略 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, "经营策略{", "}"), ",");
-		角色扮演 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, "角色扮演{", "}"), ",");
-		GAL游戏 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, "GAL游戏{", "}"), ",");
-		实用工具 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, "实用工具{", "}"), ",");
-		exagear = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, "exagear{", "}"), ",");
-		视频教程 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, "视频教程{", "}"), ",");
+		休闲益智 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, "休闲益智{", "}"), ",");
+		动作射击 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, "动作射击{", "}"), ",");
+		经营策略 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, "经营策略{", "}"), ",");
+		角色扮演 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, "角色扮演{", "}"), ",");
+		GAL游戏 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, "GAL游戏{", "}"), ",");
+		实用工具 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, "实用工具{", "}"), ",");
+		exagear = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, "exagear{", "}"), ",");
+		视频教程 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.数据库, "视频教程{", "}"), ",");
 		if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/com.norlaria.app/data/")) {
 			u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/com.norlaria.app/data/");
 		}
@@ -527,8 +527,7 @@ public class HomePage extends u7a97u53e3Impl {
 		// The button caption is the row's state: 暂停 pauses and becomes 继续, while 继续 and 重试 resume
 		// and become 暂停. The task acted on is always the one saved under "下载id", whatever the row
 		// index.
-		final String BTNstring = 高级列表框2_正在下载.取项目按钮标题(index);
-		switch (BTNstring) {
+		switch (高级列表框2_正在下载.取项目按钮标题(index)) {
 			case "暂停":
 				// 暂停
 				下载器更新版1.暂停单个任务(u8f6cu6362u64cdu4f5c
@@ -590,24 +589,22 @@ public class HomePage extends u7a97u53e3Impl {
 
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("完成记录").cmp(
 				StringVariant.getStringVariant("")) != 0) {            // 有历史记录
-			String[] 完成记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(
+			String[] 完成记录 = u6587u672cu64cdu4f5c.分割文本(
 					u8bfbu5199u8bbeu7f6eu7c7b.读取设置("完成记录").getString(), "/");
 			计次 = 0;
 			while (计次 < u6570u7ec4u64cdu4f5c
 					.取数组成员数(ArrayVariant.getArrayVariant(完成记录))) {
 				final boolean 存在;
-				final boolean 不存在;
 				final String 路径;
 				路径 = u5b58u50a8u5361u7c7b.取存储卡路径()
 						+ "/" + "ExaGear/";
 				// Each record is a file name under the storage card's ExaGear folder. Missing
 				// files still get a row, but with no button caption.
 				存在 = u6587u4ef6u64cdu4f5c.文件是否存在(路径 + 完成记录[计次]);
-				不存在 = !存在;
 				if (存在) {
 					高级列表框2_下载完成.添加项目("", 完成记录[计次], "", "",
 							"打开");
-				} else if (不存在) {
+				} else {
 					高级列表框2_下载完成.添加项目("", 完成记录[计次],
 							"文件已被删除", "", "");
 				}
@@ -622,7 +619,7 @@ public class HomePage extends u7a97u53e3Impl {
 			// The donation window is created once and cached under "捐赠页面".
 			if (u5e94u7528u64cdu4f5c.读取窗口("捐赠页面") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("捐赠页面",
-						(u7a97u53e3Impl) new DonationPage());
+						new DonationPage());
 			}
 			u5e94u7528u64cdu4f5c
 					.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
@@ -887,7 +884,7 @@ public class HomePage extends u7a97u53e3Impl {
 		// This must be the first step, because every component constructor below is passed 主页. If
 		// this assignment moved down, those constructors would receive null on the first call, or
 		// the window from an earlier call.
-		主页=(u7a97u53e3)(u7a97u53e3)this;
+		主页=(u7a97u53e3)this;
 		//创建组件 主页
 		主页.标题("SESSION_KEY_PLACEHOLDER&bp7=&bp2=&bp1=&_ck=1&no_topbar=1&res_uin=10000001&appid=APP_ID_PLACEHOLDER&cellid=f948068f0d5a725e4e030600&subid=&g_ut=3&plg_dev=1&plg_usr=1&plg_auth=1&plg_nld=1&plg_uin=1&from=mp");
 		// Colors are ARGB ints with alpha in the top byte. 0xFF... is fully opaque, and
@@ -2379,20 +2376,13 @@ public class HomePage extends u7a97u53e3Impl {
 	 * for the first button.
 	 */
 	public void 时钟1$周期事件() {
-		boolean 布尔变量1 = 面板3_下载管理器.可视();
-		if (布尔变量1) {
+		if (面板3_下载管理器.可视()) {
 			面板3_下载管理器.可视(false);
-		} else if (!布尔变量1) {
-			布尔变量1 = 面板3_搜索.可视();
-			if (布尔变量1) {
-				面板3_搜索.可视(false);
-			} else if (!布尔变量1) {
-				int 整数变量1 = u5bf9u8bddu6846u7c7b.信息框2("", "要退出了吗？QAQ", "YES", "NO");
-				if (整数变量1 == 0) {
-					状态栏通知1.清空通知();
-					u5e94u7528u64cdu4f5c.结束程序();
-				}
-			}
+		} else if (面板3_搜索.可视()) {
+			面板3_搜索.可视(false);
+		} else if (u5bf9u8bddu6846u7c7b.信息框2("", "要退出了吗？QAQ", "YES", "NO") == 0) {
+			状态栏通知1.清空通知();
+			u5e94u7528u64cdu4f5c.结束程序();
 		}
 		// Setting the period to 0 stops the timer, so each back press runs this handler once.
 		时钟1.时钟周期(0);
@@ -2405,7 +2395,7 @@ public class HomePage extends u7a97u53e3Impl {
 	public void 高级列表框1$表项被单击(int 索引值) {
 		CommonModule.资源名字 = 高级列表框1.取项目标题(索引值);
 		if (u5e94u7528u64cdu4f5c.读取窗口("dowload") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("dowload", (u7a97u53e3Impl) new dowload());
+			u5e94u7528u64cdu4f5c.保存窗口("dowload", new dowload());
 		}
 		//跳转到指定的窗口界面进行显示。
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("dowload"));
@@ -2414,7 +2404,7 @@ public class HomePage extends u7a97u53e3Impl {
 	public void 高级列表框2$表项被单击(int 索引值) {
 		CommonModule.资源名字 = 高级列表框2.取项目标题(索引值);
 		if (u5e94u7528u64cdu4f5c.读取窗口("dowload") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("dowload", (u7a97u53e3Impl) new dowload());
+			u5e94u7528u64cdu4f5c.保存窗口("dowload", new dowload());
 		}
 		//跳转到指定的窗口界面进行显示。
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("dowload"));
@@ -2423,7 +2413,7 @@ public class HomePage extends u7a97u53e3Impl {
 	public void 高级列表框3$表项被单击(int 索引值) {
 		CommonModule.资源名字 = 高级列表框3.取项目标题(索引值);
 		if (u5e94u7528u64cdu4f5c.读取窗口("dowload") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("dowload", (u7a97u53e3Impl) new dowload());
+			u5e94u7528u64cdu4f5c.保存窗口("dowload", new dowload());
 		}
 		//跳转到指定的窗口界面进行显示。
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("dowload"));
@@ -2465,15 +2455,15 @@ public class HomePage extends u7a97u53e3Impl {
 		底部导航1.置现行选中项(0);
 		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(标签4_下载管理iq.背景颜色());
 		// Pages are added in the same order as the bottom navigation items.
-		滑动页面框1.添加页面2((Object) 面板3_主页); // 添加到页面
-		滑动页面框1.添加页面2((Object) 面板3_moni); // 添加到页面
-		滑动页面框1.添加页面2((Object) 面板3_jiao); // 添加到页面
-		滑动页面框1.添加页面2((Object) 面板3_luntan); // 添加到页面
+		滑动页面框1.添加页面2(面板3_主页); // 添加到页面
+		滑动页面框1.添加页面2(面板3_moni); // 添加到页面
+		滑动页面框1.添加页面2(面板3_jiao); // 添加到页面
+		滑动页面框1.添加页面2(面板3_luntan); // 添加到页面
 		主页.标题(u6587u672cu64cdu4f5c.子文本替换(主页.标题(), "_ck", "_wv"));
 		// The resource "t" is read as GBK and split into one entry per line.
-		CommonModule.lb = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("t", "gbk"), "\n");
+		CommonModule.lb = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("t", "gbk"), "\n");
 		// The timer is stored under the name "下载指令" so it can be looked up by name elsewhere.
-		u5e94u7528u64cdu4f5c.保存对象("下载指令", (Object) 下载指令);
+		u5e94u7528u64cdu4f5c.保存对象("下载指令", 下载指令);
 		// The ExaGear directory is created only when it is missing.
 		if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ExaGear/")) {
 			u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ExaGear/");
@@ -2487,7 +2477,7 @@ public class HomePage extends u7a97u53e3Impl {
 	 */
 	public void 下载器更新版1$任务进度改变(long 任务id, long 总大小, long 已下载大小) {
 		// 已下载大小 / 总大小 换算成百分比
-		String 百分比 = u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除("" + Long.toString(已下载大小), "" + Long.toString(总大小), 2))).mul(ByteVariant.getByteVariant((byte) 100)).getInteger());
+		String 百分比 = u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除(Long.toString(已下载大小), Long.toString(总大小), 2))).mul(ByteVariant.getByteVariant((byte) 100)).getInteger());
 		高级列表框2_正在下载.置项目信息(0, "已下载：" + 百分比 + "%   " + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载大小").getString());
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载进度", StringVariant.getStringVariant(百分比 + "%   "));
 		// The progress notification is posted only while the setting "下载通知开关" compares equal to
@@ -2846,7 +2836,7 @@ public class HomePage extends u7a97u53e3Impl {
 		int 计次1=0;
 		if(!编辑框3_搜索.内容().equals("")) {
 			while(!(计次1>=u6587u672cu64cdu4f5c.取文本长度(编辑框3_搜索.内容()))) {//字符串变成数组
-				全部数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.norlaria.app/data/",u6587u672cu64cdu4f5c.取文本中间(编辑框3_搜索.内容(),计次1,1)),"\n");
+				全部数据 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.norlaria.app/data/",u6587u672cu64cdu4f5c.取文本中间(编辑框3_搜索.内容(),计次1,1)),"\n");
 				计次=0;
 				while(!(计次>=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据)))) {
 					名字=u6587u672cu64cdu4f5c.子文本替换(全部数据[计次],u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.norlaria.app/data/","");//删除路径前缀
@@ -3139,7 +3129,7 @@ public class HomePage extends u7a97u53e3Impl {
                 if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ip").cmp(StringVariant.getStringVariant("")) == 0) {
                     // The first nickname is stored under "ip", so later visits reuse it instead of
                     // drawing again.
-                    标签11.标题(昵称[u7b97u672fu8fd0u7b97.取随机数(0, u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant((昵称))))]);
+                    标签11.标题(昵称[u7b97u672fu8fd0u7b97.取随机数(0, u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(昵称)))]);
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ip", StringVariant.getStringVariant(标签11.标题()));
 
                 } else {

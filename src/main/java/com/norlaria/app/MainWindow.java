@@ -38,10 +38,10 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 主窗口$创建完毕() { 
     	百度统计1.初始化("YOUR_BAIDU_STAT_APP_KEY");
-        u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) this);
+        u5e94u7528u64cdu4f5c.保存窗口("主窗口", this);
         // CommonModule reads this object once while its class loads, so that class must first be
         // used only after this line has run.
-        u5e94u7528u64cdu4f5c.保存对象("百度统计1", (Object) 百度统计1);
+        u5e94u7528u64cdu4f5c.保存对象("百度统计1", 百度统计1);
     }
 
 	/**
@@ -49,7 +49,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	 * the period to 0 stops the timer, so 进入主页() runs once.
 	 */
 	public void 时钟1$周期事件() {
-		String[] 权限=(String[]) u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE,android.permission.READ_EXTERNAL_STORAGE,android.permission.READ_PHONE_STATE",",");
+		String[] 权限=u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE,android.permission.READ_EXTERNAL_STORAGE,android.permission.READ_PHONE_STATE",",");
 		// 系统版本号大于22时需在运行时申请权限
 		if(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 22)) > 0){
             // Only the storage-write permission is checked. The first tick without it requests all
@@ -80,7 +80,7 @@ public class MainWindow extends u7a97u53e3Impl {
            
         } else {
             if (u5e94u7528u64cdu4f5c.读取窗口("主页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("主页", (u7a97u53e3Impl)new HomePage());
+                u5e94u7528u64cdu4f5c.保存窗口("主页", new HomePage());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主页"));
             百度统计1.统计窗口启动("主窗口");

@@ -87,7 +87,7 @@ if(下载结果){
 
 // 初始化窗口内的组件
 public void $define() {
-ck1 = (u7a97u53e3)((u7a97u53e3)this);
+ck1 = (u7a97u53e3)this;
 ck1.标题("E4A");
 ck1.背景颜色(0xFFFFFFFF);
 ck1.布局(IntegerVariant.getIntegerVariant(4));

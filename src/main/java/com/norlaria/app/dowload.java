@@ -240,7 +240,6 @@ public class dowload extends u7a97u53e3Impl {
 		标签1.标题("");
 		标签12.可视((false));
 		列表框1.可视((false));
-		列表框1.可视((false));
 		垂直滚动框1.滚动到顶部();
 		if (CommonModule.分享源.equals("用户")){
 			用户();
@@ -901,20 +900,19 @@ public class dowload extends u7a97u53e3Impl {
 		switch(按钮索引){
 		case 0:
 			if ((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数((ArrayVariant.getArrayVariant((链接)))))).cmp((ByteVariant.getByteVariant((byte) (0)))) > 0){
-				先下地址 = u6587u672cu64cdu4f5c.子文本替换(链接[(0 & 0xFF)],"*","http://");
+				先下地址 = u6587u672cu64cdu4f5c.子文本替换(链接[(0)],"*","http://");
 			}
 			break;
 		case 1:
 			if ((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数((ArrayVariant.getArrayVariant((链接)))))).cmp((ByteVariant.getByteVariant((byte) (1)))) > 0){
-				先下地址 = 链接[(1 & 0xFF)];
+				先下地址 = 链接[(1)];
 			}
 			break;
 		}
 		if (!先下地址.equals(("")) ){
 			// 倒数第四个字符是点时视为直接的文件链接
 			if (((u6587u672cu64cdu4f5c.取文本左边(u6587u672cu64cdu4f5c.取文本右边(先下地址,(4)),(1)))).equals((".")) ){
-				String s="确定下载"+CommonModule.资源名字;
-				if (((IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("", (s+"?"), "确定", "取消"))).cmp((ByteVariant.getByteVariant((byte) (0)))) == 0)) {
+				if (((IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("", ("确定下载"+CommonModule.资源名字+"?"), "确定", "取消"))).cmp((ByteVariant.getByteVariant((byte) (0)))) == 0)) {
 					CommonModule.下载地址=先下地址;
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口(("主页"))));
 					下载指令.时钟周期((100));
@@ -989,8 +987,7 @@ public class dowload extends u7a97u53e3Impl {
 	{
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		开始下载 = (true);
-		String s="确定下载"+CommonModule.资源名字;
-		if (((IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("", (s+"?"), "确定", "取消"))).cmp((ByteVariant.getByteVariant((byte) (0)))) == 0)) {
+		if (((IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("", ("确定下载"+CommonModule.资源名字+"?"), "确定", "取消"))).cmp((ByteVariant.getByteVariant((byte) (0)))) == 0)) {
 			CommonModule.下载地址=文件地址;
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口(("主页"))));
 			下载指令.时钟周期((100));
@@ -1066,8 +1063,7 @@ public class dowload extends u7a97u53e3Impl {
 		列表框1.可视((false));
 		if (项目索引 == (0)){
 			if (((IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("反馈资源丢失?", "游戏信息已复制是否前往qq反馈給开发者?", "是", "否"))).cmp((ByteVariant.getByteVariant((byte) (0)))) == 0)) {
-				String s="游戏："+标签2_名称.标题();
-				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(s+"资源丢失了!");
+				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("游戏："+标签2_名称.标题()+"资源丢失了!");
 				if (u5e94u7528u76f8u5173u7c7b.打开QQ聊天("10000000")){
 					u5e94u7528u64cdu4f5c.弹出提示("请粘贴内容发送給开发者");
 				}

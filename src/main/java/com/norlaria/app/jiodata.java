@@ -159,7 +159,7 @@ public void jiodata$切换完毕() {
 if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").cmp(StringVariant.getStringVariant("")) == 0){
 u5bf9u8bddu6846u7c7b.信息框("", "请登录后再进行分享!", "确定");
 if (u5e94u7528u64cdu4f5c.读取窗口("gkd") == null){
-u5e94u7528u64cdu4f5c.保存窗口("gkd", (u7a97u53e3Impl) new gkd());
+u5e94u7528u64cdu4f5c.保存窗口("gkd", new gkd());
 }
 
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("gkd"));

@@ -171,7 +171,6 @@ public void 多线程3$取网页源码完毕(String 源码) {
     String 内容 = 源码;
     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(内容, "admin", 0))
             .cmp(ByteVariant.getByteVariant((byte) -1))!=0 ) {
-        u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户数据传递").getString(), "_");
         内容 = u6587u672cu64cdu4f5c.子文本替换(内容, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户数据传递").getString() + "#", "");
         if (u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/.exa.txt", 编辑框1.内容()+ "_" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString()+ "#" + 内容, "utf-8")) {;
             if (IntegerVariant.getIntegerVariant(上传计时).cmp(ByteVariant.getByteVariant((byte) 0))==0 ) {
@@ -276,7 +275,7 @@ public void 上传器4$上传完毕(boolean 结果) {
         u5bf9u8bddu6846u7c7b.信息框("", "上传成功！", "确定");
         if(u5e94u7528u64cdu4f5c.读取窗口("exadata") == null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("exadata", (u7a97u53e3Impl) new exadata());
+            u5e94u7528u64cdu4f5c.保存窗口("exadata", new exadata());
         };
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("exadata"));
     } else {
@@ -309,7 +308,7 @@ public void updata$按下某键(int 键代码, BooleanReferenceParameter 屏蔽�
     if (键代码 == 4) {
         if(u5e94u7528u64cdu4f5c.读取窗口("exadata") == null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("exadata", (u7a97u53e3Impl) new exadata());
+            u5e94u7528u64cdu4f5c.保存窗口("exadata", new exadata());
         };
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("exadata"));
     }
@@ -347,7 +346,7 @@ public void updata$切换完毕() {
         u5bf9u8bddu6846u7c7b.信息框("", "请登录后再进行分享!", "确定");
         if(u5e94u7528u64cdu4f5c.读取窗口("gkd") == null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("gkd", (u7a97u53e3Impl) new gkd());
+            u5e94u7528u64cdu4f5c.保存窗口("gkd", new gkd());
         };
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("gkd"));
     };
@@ -402,7 +401,6 @@ public void 多线程4$取网页源码完毕(String 源码) {
     String 内容 = 源码;
     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(内容, "admin", 0))
             .cmp(ByteVariant.getByteVariant((byte) -1))!=0 ) {
-        u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户数据传递").getString(), "_");
         内容 = u6587u672cu64cdu4f5c.子文本替换(内容, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户数据传递").getString()+ "#", "");
         if (u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/.exa.txt", 内容, "utf-8")) {;
             上传器5.置参数("save_path", "./");
@@ -425,7 +423,7 @@ public void 上传器5$上传完毕(boolean 结果) {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("刷新", StringVariant.getStringVariant("1"));
         if(u5e94u7528u64cdu4f5c.读取窗口("exadata") == null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("exadata", (u7a97u53e3Impl) new exadata());
+            u5e94u7528u64cdu4f5c.保存窗口("exadata", new exadata());
         };
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("exadata"));
     } else {
@@ -439,7 +437,7 @@ public updata() {
 }
 
 public void $define() {
-    updata = (u7a97u53e3) (u7a97u53e3) this;
+    updata = (u7a97u53e3) this;
     updata.标题("E4A");
     updata.背景颜色(-1);
     updata.布局(IntegerVariant.getIntegerVariant(4));

@@ -42,10 +42,6 @@ public abstract class u56feu7247u4e0bu8f7du5668 extends Component {
         cache.clear();
     }
 
-    public void 加载图片(String address, Object box) {
-        加载图片(address, (u56feu7247u6846) box);
-    }
-
     /**
      * Shows the loading picture, fetches the picture in the background, then shows it (or the
      * failure picture) and raises 图片加载完毕(ok, address, bytes; none on failure).
