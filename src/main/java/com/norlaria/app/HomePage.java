@@ -378,7 +378,7 @@ public class HomePage extends u7a97u53e3Impl {
 	
 	// ==================== 分享平台 ====================
 	@SimpleDataElement
-	public String lx = "https://h5.qzone.qq.com/ugc/share?sid=&sharetag=";
+	public String 配置地址 = "https://h5.qzone.qq.com/ugc/share?sid=&sharetag=";
 	
 	/**
 	 * 高级列表框1创建完毕：初始化图片下载引擎并铺满屏幕宽度
@@ -2427,7 +2427,7 @@ public class HomePage extends u7a97u53e3Impl {
 		高级列表框1.清空项目();
 		u5bf9u8bddu6846u7c7b.显示进度对话框(CommonModule.lb[3]);
 		/* 启动网页源码获取线程,取网页源代码. */
-		多线程1.开始取网页源码(lx + 主页.标题(), "utf-8");
+		多线程1.开始取网页源码(配置地址 + 主页.标题(), "utf-8");
 		// Stopping the timer makes the fetch a one-shot per start.
 		时钟2.时钟周期(0);
 	}
