@@ -89,8 +89,8 @@ u8bfbu5199u8bbeu7f6eu7c7b.保存设置("共享项目", StringVariant.getStringVa
 for(i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据组));i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
  名字和分享人=u6587u672cu64cdu4f5c.分割文本(数据组[i], "_");
  if(名字和分享人.length > 1){
- 高级列表框1.添加项目("http://"+CommonModule.用户数据接口+"logo/"+数据组[i]+".jpg", 名字和分享人[0], 名字和分享人[1], "", "");
-}
+  高级列表框1.添加项目("http://"+CommonModule.用户数据接口+"logo/"+数据组[i]+".jpg", 名字和分享人[0], 名字和分享人[1], "", "");
+ }
 }
 
 }
